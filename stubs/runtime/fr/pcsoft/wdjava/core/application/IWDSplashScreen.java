@@ -1,0 +1,15 @@
+// Stand-in for the fr.pcsoft.wdjava runtime (not the real one): splash screen settings, shown by the launcher.
+package fr.pcsoft.wdjava.core.application;
+
+public interface IWDSplashScreen {
+    int getCouleurFond();
+    int getCouleurLibelle();
+    int getIdImageFond();
+    int getIdLogo();
+    int getIdNomApplication();
+    int getIdMessageChargement();
+    int getIdInfoVersion();
+    int getModeAffichageImageFond();
+    boolean isAvecAnimationChargement();
+    fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade getFondDegrade();
+}

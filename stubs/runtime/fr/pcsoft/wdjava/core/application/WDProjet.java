@@ -1,0 +1,122 @@
+// Stand-in for the fr.pcsoft.wdjava runtime (not the real one): the project: windows, internal windows, collections, globals, language, resources.
+package fr.pcsoft.wdjava.core.application;
+
+import android.content.Context;
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class WDProjet implements IWDEnsembleElement {
+    private static WDProjet instance;
+    private static Context contexte;
+    private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
+    private final Map<String, WDFenetreInterne> internesOuvertes = new HashMap<>();
+    private final List<WDCollProcAndroid> collections = new ArrayList<>();
+    private final Map<String, WDObjet> globales = new HashMap<>();
+    private final Map<String, Integer> fichiers = new HashMap<>();
+    private int[] langues = new int[0];
+    private int langueDefaut, nation = -1;
+
+    protected WDProjet() { instance = this; }
+    public static WDProjet getInstance() { return instance; }
+
+    /** The running application's context (else the one the launcher set). */
+    public static Context getContexteAndroid() {
+        try {
+            Context c = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (c != null) return c;
+        } catch (ReflectiveOperationException e) { /* not on Android: the launcher's */ }
+        if (contexte == null) throw new WDErreurNonFatale("Pas de contexte Android");
+        return contexte;
+    }
+    public static void setContexteAndroid(Context c) { contexte = c; }
+
+    // ---- what the generated project gives
+    public abstract String getNomProjet();
+    public abstract String getNomConfiguration();
+    public abstract String getNomAPK();
+    public abstract boolean isModeAnsi();
+    public abstract boolean isUniteAffichageLogique();
+    public abstract boolean isAffectationTableauParCopie();
+    public abstract int getIdIconeApplication();
+    public abstract int getIdNomApplication();
+    public abstract String getVersionApplication();
+    public abstract String getFichierWDM();
+    public abstract String getNomAnalyse();
+    public abstract boolean isIgnoreErreurCertificatHTTPS();
+    public abstract String getPackageRacine();
+    public abstract String getMotDePasseAnalyse();
+    public abstract String getNomSociete();
+    public abstract boolean isAssistanceAutoHFActive();
+    public abstract boolean isActiveThemeMaterialDesign();
+    public abstract boolean isModeGestionFichierMultiUtilisateur();
+    public abstract boolean isCreationAutoFichierDonnees();
+    public abstract String getAdresseEmail();
+    public abstract int getInfoPlateforme(EWDInfoPlateforme info);
+    protected abstract void declarerRessources();
+    public abstract void trtInitProjet();
+    public abstract void initCollections();
+    public abstract void terminaisonCollections();
+
+    // ---- declarations
+    protected void setLangueProjet(int[] langues, int[] styles, int defaut, boolean dynamique) { this.langues = langues; langueDefaut = defaut; }
+    protected void setPaletteCouleurGabarit(int[] couleurs) { }
+    protected void ajouterCollectionProcedures(WDCollProcAndroid c) { collections.add(c); }
+    protected void ajouterFenetre(String nom, WDFenetre f) { fenetres.put(nom, f); }
+    /** Internal windows are created by name (class <packageRacine>.wdgen.GWDFI<nom>) when a control opens them. */
+    protected void ajouterFenetreInterne(String nom) { }
+    protected void ajouterComposantInterne(WDComposantInterne c) { }
+    public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom, v); }
+    public WDObjet getVariableGlobale(String nom) { return globales.get(nom); }
+    protected void ajouterFichierAssocie(String chemin, int idRaw, String options) { fichiers.put(cle(chemin), idRaw); }
+
+    // ---- windows
+    public Collection<WDFenetre> getFenetres() { return fenetres.values(); }
+    public WDFenetre getFenetre(String nom) { return fenetres.get(nom); }
+    /** First declared window: the one the launcher opens. */
+    public WDFenetre getPremiereFenetre() { return fenetres.isEmpty() ? null : fenetres.values().iterator().next(); }
+    public void setFenetreInterneOuverte(String nom, WDFenetreInterne f) { internesOuvertes.put(nom, f); }
+    public WDFenetreInterne getFenetreInterneOuverte(String nom) { return internesOuvertes.get(nom); }
+    public List<WDCollProcAndroid> getCollections() { return collections; }
+
+    // ---- language
+    public int getLangueCourante() { return nation >= 0 ? nation : langueDefaut; }
+    public void setLangueCourante(int n) { nation = n; }
+    public int getLangueDefaut() { return langueDefaut; }
+    public int getIndiceLangue(int n) { for (int i = 0; i < langues.length; i++) if (langues[i] == n) return i; return -1; }
+
+    // ---- dialogs declared by the project (numbered); none here by default
+    public WDObjet afficherDialogue(int numero, WDCallback fin, String... parametres) { throw new WDErreurNonFatale("Dialogue " + numero + " inconnu"); }
+    public WDObjet afficherSaisie(int numero, WDObjet valeurDefaut, String... parametres) { throw new WDErreurNonFatale("Saisie " + numero + " inconnue"); }
+
+    // ---- resources
+    /** Opens the raw resource registered for this path by ajouterFichierAssocie (case, slashes and "?options" ignored). */
+    public InputStream ouvrirFichierAssocie(String chemin) {
+        Integer id = fichiers.get(cle(chemin));
+        if (id == null) {
+            String nom = nomFichier(chemin);
+            for (Map.Entry<String, Integer> e : fichiers.entrySet()) if (nomFichier(e.getKey()).equals(nom)) id = e.getValue();
+        }
+        if (id == null) throw new WDErreurNonFatale("Fichier associé inconnu : " + chemin);
+        return getContexteAndroid().getResources().openRawResource(id);
+    }
+    /** Opens res/raw/<nom>. */
+    public InputStream ouvrirRessourceRaw(String nom) {
+        try { return getContexteAndroid().getResources().openRawResource(Class.forName(getPackageRacine() + ".R$raw").getField(nom).getInt(null)); }
+        catch (ReflectiveOperationException e) { throw new WDErreurNonFatale("Ressource inconnue : " + nom); }
+    }
+    private static String cle(String chemin) {
+        int q = chemin.indexOf('?');
+        return (q >= 0 ? chemin.substring(0, q) : chemin).replace('\\', '/').toUpperCase();
+    }
+    private static String nomFichier(String chemin) { String c = cle(chemin); return c.substring(c.lastIndexOf('/') + 1); }
+}

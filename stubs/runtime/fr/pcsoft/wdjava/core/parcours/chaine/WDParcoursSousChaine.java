@@ -1,0 +1,28 @@
+// Stand-in for the fr.pcsoft.wdjava runtime (not the real one): FOR EACH over the separated parts of a text.
+package fr.pcsoft.wdjava.core.parcours.chaine;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import java.util.regex.Pattern;
+
+public final class WDParcoursSousChaine {
+    private WDParcoursSousChaine() { }
+
+    /** var receives each part of source cut at sep; position receives the part's position; an empty text has no part. */
+    public static IWDParcours pourTout(WDObjet var, WDObjet position, WDObjet cle, WDObjet source, String sep, int options) {
+        String s = source.getString();
+        final String[] parts = s.isEmpty() ? new String[0] : s.split(Pattern.quote(sep), -1);
+        return new IWDParcours() {
+            int i = -1, pos = 1;
+            public boolean testParcours() {
+                if (i >= 0) pos += parts[i].length() + sep.length();
+                if (++i >= parts.length) return false;
+                var.setValeur(parts[i]);
+                if (position != null) position.setValeur(pos);
+                return true;
+            }
+            public WDObjet getVariableParcours() { return var; }
+            public void finParcours() { }
+        };
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the fr.pcsoft.wdjava runtime (not the real one): one-dimensional WLanguage array (1-based, grows on demand).
+package fr.pcsoft.wdjava.core.types.collection.tableau;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.*;
+import java.util.ArrayList;
+
+public class WDTableauSimple extends WDObjet {
+    private final ArrayList<WDObjet> elements = new ArrayList<>();
+    private final int type;
+
+    /** nbDim, sizes of the dimensions, (unused), element type (16 text, 19 ANSI text, 8 integer, 1 boolean), (unused). */
+    public WDTableauSimple(int nbDim, int[] dims, int x, int type, int y) {
+        this.type = type;
+        for (int i = 0; i < (dims.length > 0 ? dims[0] : 0); i++) elements.add(nouvelElement());
+    }
+    private WDObjet nouvelElement() {
+        switch (type) {
+            case 1: return new WDBooleen();
+            case 8: return new WDEntier4();
+            case 19: return new WDChaineA();
+            case 16: return new WDChaineU();
+            default: return new WDVariant();
+        }
+    }
+    public int taille() { return elements.size(); }
+    public void vider() { elements.clear(); }
+    public void ajouter(WDObjet v) { inserer(elements.size() + 1, v); }
+    public void inserer(int pos, WDObjet v) {
+        WDObjet e = nouvelElement();
+        e.setValeur(v);
+        elements.add(Math.max(0, Math.min(pos - 1, elements.size())), e);
+    }
+    public WDObjet get(int i) {
+        if (i < 1) throw new WDErreurNonFatale("Indice " + i + " invalide pour le tableau");
+        while (elements.size() < i) elements.add(nouvelElement());
+        return elements.get(i - 1);
+    }
+    public WDObjet getProp(EWDPropriete p) {
+        if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(elements.size());
+        return super.getProp(p);
+    }
+    public String getString() {
+        java.util.StringJoiner j = new java.util.StringJoiner("\r\n");
+        for (WDObjet e : elements) j.add(e.getString());
+        return j.toString();
+    }
+    public void setValeur(WDObjet v) {
+        v = v.getValeur();
+        if (v == this) return;
+        elements.clear();
+        if (v instanceof WDTableauSimple) for (WDObjet e : ((WDTableauSimple) v).elements) ajouter(e);
+        else ajouter(v);
+    }
+    public WDObjet getClone() {
+        WDTableauSimple c = new WDTableauSimple(1, new int[] {0}, 0, type, 0);
+        c.setValeur(this);
+        return c;
+    }
+}
