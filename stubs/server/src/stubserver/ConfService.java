@@ -8,13 +8,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.io.IOException;
-import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 final class ConfService {
     /** Key the client decrypts the send password with (MOBC_RegistreerToestel). */
@@ -65,8 +62,7 @@ final class ConfService {
                 StringBuilder kept = new StringBuilder("# ConfNr " + confNr + " from device " + dev + "\npar\tval\n");
                 int n = 0;
                 try {
-                    Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                        .parse(new InputSource(new StringReader("<r>" + StubServer.tekst(p, "sConf") + "</r>"))).getDocumentElement();
+                    Element root = StubServer.xml("<r>" + StubServer.tekst(p, "sConf") + "</r>");
                     for (Element c : WDWSManager.enfants(root)) {
                         Map<String, String> e = StubServer.velden(c);
                         kept.append(e.getOrDefault("par", "")).append('\t').append(e.getOrDefault("val", "").replace("\r\n", "\\n")).append('\n');

@@ -11,11 +11,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ws.WDWSManager;
-import java.io.StringReader;
 import java.util.*;
-import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 final class ErpService {
     /** Keys the client code names: the login (WS_Inloggen) and the split parts (WS_VerwerkXML). */
@@ -117,7 +114,7 @@ final class ErpService {
         if (klant == null) return fout(3, "Niet ingelogd");
         Element order;
         try {
-            order = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+            order = StubServer.xml(xml);
         } catch (Exception e) {
             return fout(2, "Bestelling onleesbaar: " + e.getMessage());
         }

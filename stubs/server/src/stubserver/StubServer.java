@@ -6,12 +6,15 @@ import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 public final class StubServer {
     /** Path of the configuration service (address set in the project's trtInitProjet). */
@@ -119,6 +122,13 @@ public final class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException("Not kept: " + e.getMessage(), e);
         }
+    }
+
+    /** Parses a received XML text (namespace aware, so elements have local names). */
+    static Element xml(String tekst) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        return f.newDocumentBuilder().parse(new InputSource(new StringReader(tekst))).getDocumentElement();
     }
 
     static String tekst(Map<String, Element> p, String naam) {

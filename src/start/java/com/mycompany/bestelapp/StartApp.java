@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.mycompany.bestelapp.wdgen.GWDPBestelApp;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -67,8 +68,8 @@ public class StartApp {
     public static void afficher() {
         for (WDFenetre f : WDProjet.getInstance().getFenetres()) {
             if (!f.isOuverte()) continue;
-            System.out.println("Window open: " + f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).getString()
-                    + " (plane " + f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN).getInt() + ")"
+            System.out.println("Window open: " + f.getProp(EWDPropriete.PROP_NOM).getString()
+                    + " (plane " + f.getProp(EWDPropriete.PROP_PLAN).getInt() + ")"
                     + (f == WDActivite.getFenetreEnCours() ? " <- in front" : ""));
             for (Map.Entry<String, WDObjet> c : f.getChamps().entrySet()) {
                 if (!(c.getValue() instanceof WDChamp) || !((WDChamp) c.getValue()).isAffiche()) continue;

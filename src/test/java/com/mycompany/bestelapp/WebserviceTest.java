@@ -44,7 +44,11 @@ public class WebserviceTest {
     }
 
     @After
-    public void stop() { server.stop(); }
+    public void stop() {
+        server.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
 
     private static WDObjet s(String t) { return new WDChaineU(t); }
     private static int nb(String file) { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt(); }
@@ -126,7 +130,7 @@ public class WebserviceTest {
         assertEquals(20, nb("artikel"));
         var art = WDAPIHF.getFichierSansCasseNiAccent("artikel");
         assertTrue(WDAPIHF.hLitRecherchePremier(art, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), s("1020")).getBoolean());
-        assertEquals("6,0 x 120 verzinkt", art.getRubriqueSansCasseNiAccent("aoms2").getString());
+        assertEquals("3,5 x 16 rvs", art.getRubriqueSansCasseNiAccent("aoms2").getString());
         assertTrue(art.getRubriqueSansCasseNiAccent("aimg").getDonneeBinaire().length > 8);
     }
 

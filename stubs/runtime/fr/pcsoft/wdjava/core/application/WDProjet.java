@@ -5,6 +5,7 @@ import android.content.Context;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.io.InputStream;
@@ -84,6 +85,14 @@ public abstract class WDProjet implements IWDEnsembleElement {
     public WDFenetre getFenetre(String nom) { return fenetres.get(nom); }
     /** First declared window: the one the launcher opens. */
     public WDFenetre getPremiereFenetre() { return fenetres.isEmpty() ? null : fenetres.values().iterator().next(); }
+    /** Opens internal window `nom` on its own (class <packageRacine>.wdgen.GWDFI<nom>), e.g. for the host. */
+    public WDFenetreInterne ouvrirFenetreInterne(String nom) {
+        WDFenetreInterne f;
+        try { f = (WDFenetreInterne) Class.forName(getPackageRacine() + ".wdgen.GWDFI" + nom).getDeclaredConstructor().newInstance(); }
+        catch (ReflectiveOperationException | ClassCastException e) { throw new WDErreurNonFatale("Fenêtre interne " + nom + " inconnue"); }
+        f.ouvrir((WDChamp) null);
+        return f;
+    }
     public void setFenetreInterneOuverte(String nom, WDFenetreInterne f) { internesOuvertes.put(nom, f); }
     public WDFenetreInterne getFenetreInterneOuverte(String nom) { return internesOuvertes.get(nom); }
     public List<WDCollProcAndroid> getCollections() { return collections; }

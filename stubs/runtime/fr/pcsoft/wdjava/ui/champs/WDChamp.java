@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class WDChamp extends WDObjet {
     protected String nom = "";
     protected WDObjet valeur = new WDChaineU();
-    protected String libelle = "", image = "";
+    protected String image = "";
     /** Control: its plane (0 = every plane). Window: its current plane. */
     protected int plan;
     protected int x, y, largeur, hauteur, xInitial, yInitial, largeurInitiale, etat, couleurFond = -1;
@@ -55,7 +55,7 @@ public class WDChamp extends WDObjet {
     public void setVisibleInitial(boolean b) { visible = b; }
     public void setEtatInitial(int e) { etat = e; }
     public void setValeurInitiale(String v) { valeur.setValeur(v); }
-    public void setLibelle(String l) { libelle = l; }
+    public void setLibelle(String l) { }
     public void setCouleurFond(int c) { couleurFond = c; }
     public void setImage(String img, int a, int b, int c, Object d, Object e, Object f) { image = img; }
 

@@ -20,7 +20,6 @@ public class WDChampFenetreInterne extends WDChamp {
         } catch (ReflectiveOperationException | ClassCastException e) {
             throw new WDErreurNonFatale("Fenêtre interne " + nom + " introuvable");
         }
-        fi.setParent(this);
         fi.ouvrir(this);
     }
 

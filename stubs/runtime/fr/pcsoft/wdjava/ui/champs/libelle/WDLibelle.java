@@ -4,5 +4,5 @@ package fr.pcsoft.wdjava.ui.champs.libelle;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDLibelle extends WDChamp {
-    public void setLibelle(String l) { super.setLibelle(l); valeur.setValeur(l); }
+    public void setLibelle(String l) { valeur.setValeur(l); }
 }

@@ -8,11 +8,14 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class WDZoneRepetee extends WDChamp {
     private final List<WDAttributZR> attributs = new ArrayList<>();
     private final List<WDObjet[]> lignes = new ArrayList<>();
+    private final Map<String, WDChamp> champs = new HashMap<>();
     /** Current row, 1-based; 0 = none. */
     int courante;
     private int largeurColonne, hauteurLigne;
@@ -20,7 +23,9 @@ public class WDZoneRepetee extends WDChamp {
 
     public void initialiserSousObjets() { }
     public void ajouterAttributZR(WDAttributZR a) { a.zone = this; a.indice = attributs.size(); attributs.add(a); }
-    public void ajouterChamp(String n, WDChamp c) { c.setParent(this); }
+    public void ajouterChamp(String n, WDChamp c) { c.setParent(this); champs.put(n, c); }
+    /** Control `n` of the rows (as added by ajouterChamp). */
+    public WDChamp getChamp(String n) { return champs.get(n); }
     /** Controls without an explicit attribute keep one value for all rows: nothing to create. */
     public void creerAttributAuto() { }
     protected boolean isModeMultiColonne() { return false; }

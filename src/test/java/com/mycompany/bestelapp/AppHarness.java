@@ -1,0 +1,121 @@
+package com.mycompany.bestelapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import com.mycompany.bestelapp.wdgen.GWDCPCOL_GlobalProcedures;
+import com.mycompany.bestelapp.wdgen.GWDPBestelApp;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import stubserver.StubServer;
+
+/** Test rule: the stub server behind the JVM proxy, a fresh data folder, the app started from its launcher, user helpers. */
+public class AppHarness extends ExternalResource {
+    public StubServer server;
+    /** Where the stub server keeps what it receives; the app's data folder. */
+    public File keep, data;
+    /** The launcher activity of the last start. */
+    public Activity lanceur;
+    private final Map<Activity, ActivityController<? extends Activity>> activiteiten = new HashMap<>();
+
+    @Override protected void before() throws Exception {
+        File t = Files.createTempDirectory(new File("target").getAbsoluteFile().toPath(), "app").toFile();
+        keep = new File(t, "stub");
+        data = new File(t, "data");
+        server = StubServer.start(0, keep.toPath());
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.clearProperty("http.nonProxyHosts");
+        System.setProperty("wd.storage", data.getPath());
+    }
+
+    @Override protected void after() {
+        server.stop();
+        System.clearProperty("wd.storage");
+    }
+
+    /** Starts the app from its launcher (again: same data folder) and answers the window in front. */
+    public WDFenetre start() {
+        lanceur = Robolectric.buildActivity(GWDPBestelApp.WDLanceur.class).setup().get();
+        return volg();
+    }
+
+    /** Builds every activity started so far, as Android would, and answers the window in front. */
+    public WDFenetre volg() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            try {
+                ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
+                activiteiten.put(c.setup().get(), c);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return WDActivite.getFenetreEnCours();
+    }
+
+    /** The host turns the device (after RuntimeEnvironment.setQualifiers): the window's activity gets the new configuration. */
+    public WDFenetre draai(WDFenetre f) {
+        activiteiten.get(f.getActivite()).configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        return volg();
+    }
+
+    /** Starts the app and logs in as a user on WIN_Account; answers WIN_Menu (logged in unless the server refused). */
+    public WDFenetre startIngelogd() {
+        start();
+        login("C100", "K001", "jan", "geheim");
+        return venster("WIN_Menu");
+    }
+
+    /** The user fills WIN_Account and taps OK; answers the window in front afterwards. */
+    public WDFenetre login(String code, String klant, String login, String pass) {
+        WDFenetre a = venster("WIN_Account");
+        typ(a, "EDT_CodeConf", code);
+        typ(a, "EDT_KKODE", klant);
+        typ(a, "EDT_Login", login);
+        typ(a, "EDT_Passwoord", pass);
+        tik(a, "BtnOKConfophalen");
+        return volg();
+    }
+
+    public static WDFenetre venster(String naam) { return GWDPBestelApp.getInstance().getFenetre(naam); }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends WDChamp> T champ(WDFenetre f, String naam) {
+        T c = (T) f.getChamp(naam);
+        if (c == null) throw new AssertionError(naam + " not in " + f.getNom());
+        return c;
+    }
+
+    /** The user types into a field (fails when it cannot be reached). */
+    public static void typ(WDFenetre f, String naam, String tekst) {
+        if (!AppHarness.<WDChampSaisieSimple>champ(f, naam).saisieUtilisateur(tekst)) throw new AssertionError("cannot type in " + naam);
+    }
+
+    /** The user taps a control (fails when it cannot be reached). */
+    public void tik(WDFenetre f, String naam) {
+        if (!champ(f, naam).clicUtilisateur()) throw new AssertionError("cannot tap " + naam);
+        volg();
+    }
+
+    /** The user's answer to the next input or question dialog: the typed text and the button chosen. */
+    public static void antwoord(String tekst, int knop) { WDAPIDialogue.repondre(tekst, knop); }
+
+    /** A stored configuration entry, read through the project's GetConf. */
+    public static String conf(String par) { return GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU(par)).getString(); }
+}

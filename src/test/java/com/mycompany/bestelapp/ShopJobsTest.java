@@ -1,0 +1,279 @@
+package com.mycompany.bestelapp;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.mycompany.bestelapp.wdgen.GWDFWIN_Menu;
+import com.mycompany.bestelapp.wdgen.GWDPBestelApp;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.nio.file.*;
+import java.util.*;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+
+/** Jobs 3-12 of JOBS.md: a logged-in user browses, searches, opens articles, keeps favourites, fills the basket and orders. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 33)
+public class ShopJobsTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private StubServer server;
+    private Path keep;
+    private GWDFWIN_Menu menu;
+
+    @Before
+    public void startAndLogIn() throws Exception {
+        keep = tmp.newFolder("keep").toPath();
+        server = StubServer.start(0, keep);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("wd.storage", tmp.newFolder("storage").getPath());
+        Robolectric.buildActivity(GWDPBestelApp.WDLanceur.class).setup();
+        follow();
+        menu = GWDPBestelApp.getInstance().mWD_WIN_Menu;
+        WDFenetre account = GWDPBestelApp.getInstance().mWD_WIN_Account;
+        assertTrue("WIN_Account over WIN_Menu", account.isOuverte());
+        type(account, "EDT_CodeConf", "C100"); type(account, "EDT_KKODE", "K001");
+        type(account, "EDT_Login", "jan"); type(account, "EDT_Passwoord", "geheim");
+        assertTrue(c(account, "BtnOKConfophalen").clicUtilisateur());
+        follow();
+        assertFalse(account.isOuverte());
+        assertEquals(1, plane());
+    }
+
+    @After
+    public void stop() { server.stop(); System.clearProperty("wd.storage"); }
+
+    /** Starts the activities the app asked for, as Android would. */
+    private static void follow() {
+        Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            try { Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(android.app.Activity.class), i).setup(); }
+            catch (ClassNotFoundException e) { throw new AssertionError(e); }
+        }
+    }
+
+    private static WDChamp c(WDFenetre f, String name) { return (WDChamp) f.getChamp(name); }
+    private WDChamp c(String name) { return c(menu, name); }
+    private WDZoneRepetee loop(String name) { return (WDZoneRepetee) c(name); }
+    /** A control inside a looper row (public field of the generated looper class). */
+    private static WDChamp in(WDChamp looper, String name) throws Exception { 
+        java.lang.reflect.Field f = looper.getClass().getField("mWD_" + name);
+        f.setAccessible(true);
+        return (WDChamp) f.get(looper);
+    }
+    private static void type(WDFenetre f, String field, String text) { assertTrue(field, ((WDChampSaisieSimple) c(f, field)).saisieUtilisateur(text)); }
+    private int plane() { return menu.getProp(EWDPropriete.PROP_PLAN).getInt(); }
+    private static int count(String file) { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt(); }
+    private static String last(List<String> l) { return l.isEmpty() ? "" : l.get(l.size() - 1); }
+    private List<String> column(String looper, String attribute) {
+        WDZoneRepetee z = loop(looper);
+        List<String> r = new ArrayList<>();
+        for (int i = 1; i <= z.getNbLignes(); i++) r.add(z.getValeurLigne(i, attribute).getString());
+        return r;
+    }
+    private WDFenetre detail() { return ((WDChampFenetreInterne) c("IWC_DetArt")).getFenetreInterneOuverte(); }
+    private static WDObjet item(String file, String name) { return WDAPIHF.getFichierSansCasseNiAccent(file).getRubriqueSansCasseNiAccent(name); }
+    private static boolean find(String file, String key, int v) {
+        return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(file), WDAPIHF.getRubriqueSansCasseNiAccent(key), new WDEntier4(v)).getBoolean();
+    }
+
+    private void openSubGroup(int mainRow, int subRow) {
+        assertTrue(c("BTN_Zoek").clicUtilisateur());
+        assertTrue(loop("LOOP_HGR").selectionUtilisateur(mainRow));
+        assertTrue(loop("LOOP_HGR").selectionUtilisateur(subRow));
+    }
+    private void search(String text) {
+        assertTrue(((WDChampSaisieSimple) c("EDT_Zoek")).saisieUtilisateur(text));
+        assertTrue(((WDChampSaisieSimple) c("EDT_Zoek")).actionClavierUtilisateur());
+    }
+    /** Searches the hammer (1025) and opens it. */
+    private void openHammer() {
+        search("Klauwhamer");
+        assertTrue(loop("LOOP_ARTIKEL").selectionUtilisateur(1));
+        assertEquals(5, plane());
+    }
+
+    @Test
+    public void job3_mainGroups() {
+        assertTrue(c("BTN_Zoek").clicUtilisateur());
+        assertEquals(2, plane());
+        assertEquals(6, count("artmatr"));
+        assertEquals(List.of("1", "2", "3"), column("LOOP_HGR", "ATT_ID"));
+        assertEquals(List.of("Bevestiging", "Verf", "Gereedschap"), column("LOOP_HGR", "ATT_Oms"));
+        assertTrue(loop("LOOP_HGR").isAffiche());
+    }
+
+    @Test
+    public void job4_subGroups() {
+        assertTrue(c("BTN_Zoek").clicUtilisateur());
+        assertTrue(loop("LOOP_HGR").selectionUtilisateur(2));
+        assertEquals(2, plane());
+        assertEquals(List.of("Muurverf", "Borstels"), column("LOOP_HGR", "ATT_Oms"));
+        assertEquals(List.of("21", "22"), column("LOOP_HGR", "ATT_ID"));
+    }
+
+    @Test
+    public void job5_articlesPageByPage() {
+        openSubGroup(1, 1);
+        assertEquals(3, plane());
+        assertEquals(20, loop("LOOP_ARTIKEL").getNbLignes());
+        assertEquals("Spaanplaatschroef 3,0 x 16 verzinkt", loop("LOOP_ARTIKEL").getValeurLigne(1, "ATT_Oms").getString());
+        assertTrue(loop("LOOP_ARTIKEL").defilementFin());
+        assertTrue(loop("LOOP_ARTIKEL").defilementFin());
+        List<String> ids = column("LOOP_ARTIKEL", "ATT_ID");
+        assertEquals(21, ids.size());
+        assertEquals(21, new HashSet<>(ids).size());
+        assertTrue(ids.contains("1021"));
+    }
+
+    @Test
+    public void job6_search() {
+        search("FHM500");
+        assertEquals(3, plane());
+        assertEquals(List.of("1025"), column("LOOP_ARTIKEL", "ATT_ID"));
+        search("Spaanplaatschroef rvs");
+        List<String> names = column("LOOP_ARTIKEL", "ATT_Oms");
+        assertEquals(10, names.size());
+        for (String n : names) assertTrue(n, n.startsWith("Spaanplaatschroef") && n.endsWith("rvs"));
+        search("");
+        assertEquals("Gelieve een zoek term in te vullen.", last(WDAPIDialogue.getMessages()));
+        assertEquals(10, loop("LOOP_ARTIKEL").getNbLignes());
+    }
+
+    @Test
+    public void job7_openArticle() {
+        openHammer();
+        WDFenetre d = detail();
+        assertEquals("Klauwhamer 500 g", c(d, "STC_ArtikelOms").getString());
+        assertEquals("<p>Klauwhamer 500 g.</p>", c(d, "HTM_ProductBeschrijving").getString());
+        assertFalse(c(d, "IMG_ART").getString().isEmpty());
+        assertTrue(c(d, "BTN_Toevoegen_aan_mand").isAffiche());
+        assertFalse(loop("LOOP_ARTIKEL").isAffiche());
+        menu.fWD_openArtikel(new WDEntier4(9999));
+        assertEquals("Artikel niet kunnen terugvinden", last(WDAPIDialogue.getMessages()));
+        assertEquals(5, plane());
+    }
+
+    @Test
+    public void job8_favourites() {
+        assertTrue(c("BTN_Favorieten").clicUtilisateur());
+        assertEquals(1, plane());
+        openHammer();
+        assertTrue(c(detail(), "BTN_Favoriet").clicUtilisateur());
+        assertTrue(find("favorieten", "arcleunik", 1025));
+        assertEquals(1, count("favorieten"));
+        assertTrue(c("BTN_Favorieten").clicUtilisateur());
+        assertEquals(3, plane());
+        assertEquals(List.of("1025"), column("LOOP_ARTIKEL", "ATT_ID"));
+        assertTrue(loop("LOOP_ARTIKEL").selectionUtilisateur(1));
+        assertTrue(c(detail(), "BTN_Favoriet").clicUtilisateur());
+        assertEquals(0, count("favorieten"));
+    }
+
+    @Test
+    public void job9_addToBasket() {
+        assertFalse(c("STC_Mand_Teller").isAffiche());
+        openHammer();
+        WDChamp add = c(detail(), "BTN_Toevoegen_aan_mand");
+        assertTrue(add.clicUtilisateur());
+        assertEquals("Toegevoegd aan de mand.", last(WDAPIToast.getMessages()));
+        assertTrue(add.clicUtilisateur());
+        assertEquals(1, count("orderl"));
+        assertTrue(find("orderl", "arcleunik", 1025));
+        assertEquals(2, item("orderl", "aantal").getInt());
+        assertTrue(c("STC_Mand_Teller").isAffiche());
+        assertEquals("1", c("STC_Mand_Teller").getString());
+        assertEquals(0, add.getProp(EWDPropriete.PROP_ETAT).getInt());
+    }
+
+    /** Puts the hammer and one screw (1001) in the basket and shows it. */
+    private void fillAndShowBasket() {
+        openHammer();
+        assertTrue(c(detail(), "BTN_Toevoegen_aan_mand").clicUtilisateur());
+        search("SPX30x16-V");
+        assertTrue(loop("LOOP_ARTIKEL").selectionUtilisateur(1));
+        assertTrue(c(detail(), "BTN_Toevoegen_aan_mand").clicUtilisateur());
+        assertTrue(c("BTN_Mand").clicUtilisateur());
+        assertEquals(4, plane());
+    }
+
+    @Test
+    public void job10_showBasket() throws Exception {
+        fillAndShowBasket();
+        assertEquals(List.of("1025", "1001"), column("LOOP_Mand", "ARCLEUNIK"));
+        assertEquals(List.of("Klauwhamer 500 g", "Spaanplaatschroef 3,0 x 16 verzinkt"), column("LOOP_Mand", "OMS"));
+        assertEquals(List.of("1", "1"), column("LOOP_Mand", "Aantal"));
+        assertTrue(find("orderl", "arcleunik", 1025));
+        assertEquals("FHM500", item("orderl", "akode").getString());
+        assertEquals("Klauwhamer 500 g", item("orderl", "oms").getString());
+        assertEquals("2", c("STC_Mand_Teller").getString());
+        assertTrue(c("BTN_Bestellen").isAffiche());
+        assertTrue(in(loop("LOOP_Mand"), "IMG_ART").clicUtilisateur(2));
+        assertEquals(5, plane());
+        assertEquals("Spaanplaatschroef 3,0 x 16 verzinkt", c(detail(), "STC_ArtikelOms").getString());
+    }
+
+    @Test
+    public void job11_changeAndDeleteBasketLine() throws Exception {
+        fillAndShowBasket();
+        WDZoneRepetee mand = loop("LOOP_Mand");
+        assertTrue(in(mand, "BTN_MandPlus").clicUtilisateur(1));
+        assertTrue(find("orderl", "arcleunik", 1025));
+        assertEquals(2, item("orderl", "aantal").getInt());
+        assertTrue(in(mand, "BTN_MandMin").clicUtilisateur(1));
+        assertTrue(find("orderl", "arcleunik", 1025));
+        assertEquals(1, item("orderl", "aantal").getInt());
+        WDChampSaisieSimple qty = (WDChampSaisieSimple) in(mand, "EDT_MandATL");
+        assertTrue(qty.saisieUtilisateur(2, "5"));
+        assertTrue(qty.sortieUtilisateur());
+        assertTrue(find("orderl", "arcleunik", 1001));
+        assertEquals(5, item("orderl", "aantal").getInt());
+        assertEquals(List.of("1", "5"), column("LOOP_Mand", "Aantal"));
+        assertEquals(0, mand.getValeurLigne(2, "Totaal").getDouble(), 0);
+        assertTrue(in(mand, "BTN_Verwijder").clicUtilisateur(1));
+        assertEquals(List.of("1001"), column("LOOP_Mand", "ARCLEUNIK"));
+        assertFalse(find("orderl", "arcleunik", 1025));
+        assertEquals("1", c("STC_Mand_Teller").getString());
+        assertTrue(in(mand, "BTN_Verwijder").clicUtilisateur(1));
+        assertEquals(0, mand.getNbLignes());
+        assertEquals(0, count("orderl"));
+        assertFalse(c("STC_Mand_Teller").isAffiche());
+    }
+
+    @Test
+    public void job12_sendOrder() throws Exception {
+        assertTrue(c("BTN_Mand").clicUtilisateur());
+        assertTrue(c("BTN_Bestellen").clicUtilisateur());
+        assertEquals("Mand is leeg", last(WDAPIDialogue.getMessages()));
+        assertFalse(Files.exists(keep) && Files.walk(keep).anyMatch(Files::isRegularFile));
+        fillAndShowBasket();
+        assertTrue(c("BTN_Bestellen").clicUtilisateur());
+        assertEquals("Uw bestelling is geplaatst.", last(WDAPIDialogue.getMessages()));
+        List<Path> kept;
+        try (var w = Files.walk(keep)) { kept = w.filter(Files::isRegularFile).toList(); }
+        assertEquals(1, kept.size());
+        String order = Files.readString(kept.get(0));
+        assertTrue(order, order.contains("BONNUMMER\tK001_"));
+        assertTrue(order, order.contains("FHM500\t1\tKlauwhamer 500 g\nSPX30x16-V\t1\tSpaanplaatschroef 3,0 x 16 verzinkt"));
+        assertEquals(0, count("orderl"));
+        assertEquals(1, plane());
+        assertFalse(c("STC_Mand_Teller").isAffiche());
+    }
+}
