@@ -1,11 +1,9 @@
 package com.mycompany.bestelapp;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static com.mycompany.bestelapp.AppHarness.*;
 
-import android.content.Intent;
 import com.mycompany.bestelapp.wdgen.GWDFWIN_Menu;
-import com.mycompany.bestelapp.wdgen.GWDPBestelApp;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIToast;
@@ -20,57 +18,26 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.nio.file.*;
 import java.util.*;
 import org.junit.*;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import stubserver.StubServer;
 
 /** Jobs 3-12 of JOBS.md: a logged-in user browses, searches, opens articles, keeps favourites, fills the basket and orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class ShopJobsTest {
-    @Rule public TemporaryFolder tmp = new TemporaryFolder();
-    private StubServer server;
-    private Path keep;
+    @Rule public AppHarness app = new AppHarness();
     private GWDFWIN_Menu menu;
 
     @Before
-    public void startAndLogIn() throws Exception {
-        keep = tmp.newFolder("keep").toPath();
-        server = StubServer.start(0, keep);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-        System.setProperty("wd.storage", tmp.newFolder("storage").getPath());
-        Robolectric.buildActivity(GWDPBestelApp.WDLanceur.class).setup();
-        follow();
-        menu = GWDPBestelApp.getInstance().mWD_WIN_Menu;
-        WDFenetre account = GWDPBestelApp.getInstance().mWD_WIN_Account;
-        assertTrue("WIN_Account over WIN_Menu", account.isOuverte());
-        type(account, "EDT_CodeConf", "C100"); type(account, "EDT_KKODE", "K001");
-        type(account, "EDT_Login", "jan"); type(account, "EDT_Passwoord", "geheim");
-        assertTrue(c(account, "BtnOKConfophalen").clicUtilisateur());
-        follow();
-        assertFalse(account.isOuverte());
+    public void startLoggedIn() {
+        menu = (GWDFWIN_Menu) app.startIngelogd();
+        assertFalse(venster("WIN_Account").isOuverte());
         assertEquals(1, plane());
     }
 
-    @After
-    public void stop() { server.stop(); System.clearProperty("wd.storage"); }
-
-    /** Starts the activities the app asked for, as Android would. */
-    private static void follow() {
-        Intent i;
-        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            try { Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(android.app.Activity.class), i).setup(); }
-            catch (ClassNotFoundException e) { throw new AssertionError(e); }
-        }
-    }
-
-    private static WDChamp c(WDFenetre f, String name) { return (WDChamp) f.getChamp(name); }
-    private WDChamp c(String name) { return c(menu, name); }
+    private static WDChamp c(WDFenetre f, String name) { return champ(f, name); }
+    private WDChamp c(String name) { return champ(menu, name); }
     private WDZoneRepetee loop(String name) { return (WDZoneRepetee) c(name); }
     /** A control inside a looper row (public field of the generated looper class). */
     private static WDChamp in(WDChamp looper, String name) throws Exception { 
@@ -78,7 +45,6 @@ public class ShopJobsTest {
         f.setAccessible(true);
         return (WDChamp) f.get(looper);
     }
-    private static void type(WDFenetre f, String field, String text) { assertTrue(field, ((WDChampSaisieSimple) c(f, field)).saisieUtilisateur(text)); }
     private int plane() { return menu.getProp(EWDPropriete.PROP_PLAN).getInt(); }
     private static int count(String file) { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt(); }
     private static String last(List<String> l) { return l.isEmpty() ? "" : l.get(l.size() - 1); }
@@ -257,17 +223,22 @@ public class ShopJobsTest {
         assertFalse(c("STC_Mand_Teller").isAffiche());
     }
 
+    /** Files the stub server kept. */
+    private List<Path> kept() throws Exception {
+        if (!app.keep.exists()) return List.of();
+        try (var w = Files.walk(app.keep.toPath())) { return w.filter(Files::isRegularFile).toList(); }
+    }
+
     @Test
     public void job12_sendOrder() throws Exception {
         assertTrue(c("BTN_Mand").clicUtilisateur());
         assertTrue(c("BTN_Bestellen").clicUtilisateur());
         assertEquals("Mand is leeg", last(WDAPIDialogue.getMessages()));
-        assertFalse(Files.exists(keep) && Files.walk(keep).anyMatch(Files::isRegularFile));
+        assertEquals(List.of(), kept());
         fillAndShowBasket();
         assertTrue(c("BTN_Bestellen").clicUtilisateur());
         assertEquals("Uw bestelling is geplaatst.", last(WDAPIDialogue.getMessages()));
-        List<Path> kept;
-        try (var w = Files.walk(keep)) { kept = w.filter(Files::isRegularFile).toList(); }
+        List<Path> kept = kept();
         assertEquals(1, kept.size());
         String order = Files.readString(kept.get(0));
         assertTrue(order, order.contains("BONNUMMER\tK001_"));

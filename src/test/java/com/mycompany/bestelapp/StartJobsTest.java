@@ -46,13 +46,13 @@ public class StartJobsTest {
         assertFalse(GWDPBestelApp.vWD_GbIngelogd.getBoolean());
         assertFalse(GWDPBestelApp.vWD_GsIDToestel.getString().isEmpty());
         assertTrue(GWDPBestelApp.vWD_gsDirectory.getString().startsWith(app.data.getPath()));
-        assertTrue(app.data.list().length > 1);
+        assertTrue(new java.io.File(app.data, "CONF.fic").isFile());
         assertEquals("22.7.1.0", conf("VERSIEAPP"));
         assertEquals(1, GWDPBestelApp.vWD_GiTaal.getInt());
         assertEquals("[]", WDAPIDialogue.getMessages().toString());
     }
 
-    /** Job 2: empty code, wrong password, then a good login; the stored login prefills WIN_Account next time. */
+    /** Job 2: empty code, wrong password, then a good login; the stored login prefills WIN_Account and logs in at the next start. */
     @Test public void job2Login() {
         app.start();
         WDFenetre a = app.login("", "K001", "jan", "geheim");
@@ -69,7 +69,7 @@ public class StartJobsTest {
         assertTrue(conf("WEBSERVICE").startsWith("http://erp.example/"));
         assertEquals("jan|geheim|K001|C100|Bouwmaterialen Peeters", conf("LOGIN_LOGIN") + "|" + conf("LOGIN_PASSWOORD")
                 + "|" + conf("LOGIN_KKODE") + "|" + conf("LOGIN_CODECONF") + "|" + conf("KLANT_NAAM"));
-        assertEquals(3, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("werk")).getInt());
+        assertEquals(11, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("werk")).getInt()); // the stub's werk groups
         assertEquals(2, GWDPBestelApp.vWD_GiTaal.getInt());
         app.tik(m, "BTN_Account");
         a = WDActivite.getFenetreEnCours();
@@ -78,6 +78,11 @@ public class StartJobsTest {
         app.tik(a, "BtnAnnuleerConfOphalen");
         assertSame(m, WDActivite.getFenetreEnCours());
         assertTrue(m.isOuverte());
+        m = app.start(); // next start: the stored login logs in silently, the language comes from conf
+        assertEquals("WIN_Menu", m.getNom());
+        assertEquals(1, plan(m));
+        assertEquals(2, GWDPBestelApp.vWD_GiTaal.getInt());
+        assertEquals("[]", WDAPIDialogue.getMessages().toString());
     }
 
     /** Job 2, cancel while not logged in: WIN_Account closes and so does the app. */
