@@ -36,6 +36,7 @@ public class ShopJobsTest {
         assertEquals(1, plane());
     }
 
+    @After public void dump() { System.out.println("MSG " + WDAPIDialogue.getMessages() + " TOAST " + WDAPIToast.getMessages()); }
     private static WDChamp c(WDFenetre f, String name) { return champ(f, name); }
     private WDChamp c(String name) { return champ(menu, name); }
     private WDZoneRepetee loop(String name) { return (WDZoneRepetee) c(name); }
@@ -129,7 +130,9 @@ public class ShopJobsTest {
         WDFenetre d = detail();
         assertEquals("Klauwhamer 500 g", c(d, "STC_ArtikelOms").getString());
         assertEquals("<p>Klauwhamer 500 g.</p>", c(d, "HTM_ProductBeschrijving").getString());
+        assertEquals("Fischer", c(d, "EDT_Fabrikant").getString());
         assertFalse(c(d, "IMG_ART").getString().isEmpty());
+        assertTrue(c(d, "BTN_Favoriet").getProp(EWDPropriete.PROP_IMAGE).getString().endsWith("\\GeenFavoriet.png"));
         assertTrue(c(d, "BTN_Toevoegen_aan_mand").isAffiche());
         assertFalse(loop("LOOP_ARTIKEL").isAffiche());
         menu.fWD_openArtikel(new WDEntier4(9999));
@@ -145,6 +148,7 @@ public class ShopJobsTest {
         assertTrue(c(detail(), "BTN_Favoriet").clicUtilisateur());
         assertTrue(find("favorieten", "arcleunik", 1025));
         assertEquals(1, count("favorieten"));
+        assertTrue(c(detail(), "BTN_Favoriet").getProp(EWDPropriete.PROP_IMAGE).getString().endsWith("\\Favoriet.png"));
         assertTrue(c("BTN_Favorieten").clicUtilisateur());
         assertEquals(3, plane());
         assertEquals(List.of("1025"), column("LOOP_ARTIKEL", "ATT_ID"));
