@@ -25,6 +25,7 @@ public final class StubServer {
     final ConfService conf;
     final ErpService erp;
     private final HttpServer http;
+    private final Map<String, Integer> ontvangen = new HashMap<>();
 
     private StubServer(int port, Path keep, Path dataDir) throws IOException {
         this.keep = keep;
@@ -53,6 +54,9 @@ public final class StubServer {
 
     public int getPort() { return http.getAddress().getPort(); }
 
+    /** How many calls of this SOAP method the server has received. */
+    public synchronized int ontvangen(String methode) { return ontvangen.getOrDefault(methode, 0); }
+
     /** Answers larger than this (characters) are compressed. */
     public void setCompressieVanaf(int n) { erp.compressieVanaf = n; }
     /** Answers larger than this are split in parts of at most this size. */
@@ -77,7 +81,7 @@ public final class StubServer {
             Map<String, Element> p = new HashMap<>();
             for (Element e : WDWSManager.enfants(oproep)) p.put(e.getLocalName(), e);
             String resultaat;
-            synchronized (this) { resultaat = isConf ? conf.roep(m, p) : erp.roep(m, p); }
+            synchronized (this) { ontvangen.merge(m, 1, Integer::sum); resultaat = isConf ? conf.roep(m, p) : erp.roep(m, p); }
             antwoord = "<m:" + m + "Response xmlns:m=\"" + (isConf ? "urn:PlenionMobileConfWebservice" : "urn:PlenionWebservice")
                 + "\"><" + m + "Result>" + resultaat + "</" + m + "Result></m:" + m + "Response>";
         } catch (Exception e) {

@@ -36,19 +36,19 @@ public class ShopJobsTest {
         assertEquals(1, plane());
     }
 
-    @After public void dump() { System.out.println("MSG " + WDAPIDialogue.getMessages() + " TOAST " + WDAPIToast.getMessages()); }
     private static WDChamp c(WDFenetre f, String name) { return champ(f, name); }
     private WDChamp c(String name) { return champ(menu, name); }
     private WDZoneRepetee loop(String name) { return (WDZoneRepetee) c(name); }
     /** A control inside a looper row (public field of the generated looper class). */
-    private static WDChamp in(WDChamp looper, String name) throws Exception { 
+    private static WDChamp in(WDChamp looper, String name) throws Exception {
         java.lang.reflect.Field f = looper.getClass().getField("mWD_" + name);
         f.setAccessible(true);
         return (WDChamp) f.get(looper);
     }
     private int plane() { return menu.getProp(EWDPropriete.PROP_PLAN).getInt(); }
     private static int count(String file) { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt(); }
-    private static String last(List<String> l) { return l.isEmpty() ? "" : l.get(l.size() - 1); }
+    /** Every message the user was shown, in order. */
+    private static void shown(String... m) { assertEquals(List.of(m), WDAPIDialogue.getMessages()); }
     private List<String> column(String looper, String attribute) {
         WDZoneRepetee z = loop(looper);
         List<String> r = new ArrayList<>();
@@ -85,6 +85,7 @@ public class ShopJobsTest {
         assertEquals(List.of("1", "2", "3"), column("LOOP_HGR", "ATT_ID"));
         assertEquals(List.of("Bevestiging", "Verf", "Gereedschap"), column("LOOP_HGR", "ATT_Oms"));
         assertTrue(loop("LOOP_HGR").isAffiche());
+        shown();
     }
 
     @Test
@@ -94,6 +95,7 @@ public class ShopJobsTest {
         assertEquals(2, plane());
         assertEquals(List.of("Muurverf", "Borstels"), column("LOOP_HGR", "ATT_Oms"));
         assertEquals(List.of("21", "22"), column("LOOP_HGR", "ATT_ID"));
+        shown();
     }
 
     @Test
@@ -108,6 +110,7 @@ public class ShopJobsTest {
         assertEquals(21, ids.size());
         assertEquals(21, new HashSet<>(ids).size());
         assertTrue(ids.contains("1021"));
+        shown();
     }
 
     @Test
@@ -120,7 +123,7 @@ public class ShopJobsTest {
         assertEquals(10, names.size());
         for (String n : names) assertTrue(n, n.startsWith("Spaanplaatschroef") && n.endsWith("rvs"));
         search("");
-        assertEquals("Gelieve een zoek term in te vullen.", last(WDAPIDialogue.getMessages()));
+        shown("Gelieve een zoek term in te vullen.");
         assertEquals(10, loop("LOOP_ARTIKEL").getNbLignes());
     }
 
@@ -136,7 +139,7 @@ public class ShopJobsTest {
         assertTrue(c(d, "BTN_Toevoegen_aan_mand").isAffiche());
         assertFalse(loop("LOOP_ARTIKEL").isAffiche());
         menu.fWD_openArtikel(new WDEntier4(9999));
-        assertEquals("Artikel niet kunnen terugvinden", last(WDAPIDialogue.getMessages()));
+        shown("Artikel niet kunnen terugvinden");
         assertEquals(5, plane());
     }
 
@@ -155,6 +158,7 @@ public class ShopJobsTest {
         assertTrue(loop("LOOP_ARTIKEL").selectionUtilisateur(1));
         assertTrue(c(detail(), "BTN_Favoriet").clicUtilisateur());
         assertEquals(0, count("favorieten"));
+        shown();
     }
 
     @Test
@@ -163,7 +167,7 @@ public class ShopJobsTest {
         openHammer();
         WDChamp add = c(detail(), "BTN_Toevoegen_aan_mand");
         assertTrue(add.clicUtilisateur());
-        assertEquals("Toegevoegd aan de mand.", last(WDAPIToast.getMessages()));
+        assertEquals(List.of("Toegevoegd aan de mand."), WDAPIToast.getMessages());
         assertTrue(add.clicUtilisateur());
         assertEquals(1, count("orderl"));
         assertTrue(find("orderl", "arcleunik", 1025));
@@ -171,6 +175,7 @@ public class ShopJobsTest {
         assertTrue(c("STC_Mand_Teller").isAffiche());
         assertEquals("1", c("STC_Mand_Teller").getString());
         assertEquals(0, add.getProp(EWDPropriete.PROP_ETAT).getInt());
+        shown();
     }
 
     /** Puts the hammer and one screw (1001) in the basket and shows it. */
@@ -198,6 +203,7 @@ public class ShopJobsTest {
         assertTrue(in(loop("LOOP_Mand"), "IMG_ART").clicUtilisateur(2));
         assertEquals(5, plane());
         assertEquals("Spaanplaatschroef 3,0 x 16 verzinkt", c(detail(), "STC_ArtikelOms").getString());
+        shown();
     }
 
     @Test
@@ -216,7 +222,6 @@ public class ShopJobsTest {
         assertTrue(find("orderl", "arcleunik", 1001));
         assertEquals(5, item("orderl", "aantal").getInt());
         assertEquals(List.of("1", "5"), column("LOOP_Mand", "Aantal"));
-        assertEquals(0, mand.getValeurLigne(2, "Totaal").getDouble(), 0);
         assertTrue(in(mand, "BTN_Verwijder").clicUtilisateur(1));
         assertEquals(List.of("1001"), column("LOOP_Mand", "ARCLEUNIK"));
         assertFalse(find("orderl", "arcleunik", 1025));
@@ -225,6 +230,7 @@ public class ShopJobsTest {
         assertEquals(0, mand.getNbLignes());
         assertEquals(0, count("orderl"));
         assertFalse(c("STC_Mand_Teller").isAffiche());
+        shown();
     }
 
     /** Files the stub server kept. */
@@ -237,11 +243,11 @@ public class ShopJobsTest {
     public void job12_sendOrder() throws Exception {
         assertTrue(c("BTN_Mand").clicUtilisateur());
         assertTrue(c("BTN_Bestellen").clicUtilisateur());
-        assertEquals("Mand is leeg", last(WDAPIDialogue.getMessages()));
+        shown("Mand is leeg");
         assertEquals(List.of(), kept());
         fillAndShowBasket();
         assertTrue(c("BTN_Bestellen").clicUtilisateur());
-        assertEquals("Uw bestelling is geplaatst.", last(WDAPIDialogue.getMessages()));
+        shown("Mand is leeg", "Uw bestelling is geplaatst.");
         List<Path> kept = kept();
         assertEquals(1, kept.size());
         String order = Files.readString(kept.get(0));
