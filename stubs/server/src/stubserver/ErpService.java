@@ -120,7 +120,8 @@ final class ErpService {
         }
         Set<String> codes = new HashSet<>();
         for (Map<String, String> a : s.tabel("artikel")) codes.add(a.get("AKODE"));
-        StringBuilder kept = new StringBuilder("KKODE\t" + klant.get("KKODE") + "\nBONNUMMER\t" + StubServer.velden(order).get("BONNUMMER")
+        Map<String, String> kop = StubServer.velden(order);
+        StringBuilder kept = new StringBuilder("KKODE\t" + klant.get("KKODE") + "\nBONNUMMER\t" + kop.get("BONNUMMER") + "\nVersieApplicatie\t" + kop.get("VersieApplicatie")
             + "\nartikelcode\taantal\tomschr\n");
         int n = 0;
         for (Element l : WDWSManager.enfants(order)) {

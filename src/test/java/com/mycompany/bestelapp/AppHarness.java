@@ -14,9 +14,13 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,14 +32,15 @@ public class AppHarness extends ExternalResource {
     public StubServer server;
     /** Where the stub server keeps what it receives; the app's data folder. */
     public File keep, data;
+    private File map;
     /** The launcher activity of the last start. */
     public Activity lanceur;
     private final Map<Activity, ActivityController<? extends Activity>> activiteiten = new HashMap<>();
 
     @Override protected void before() throws Exception {
-        File t = Files.createTempDirectory(new File("target").getAbsoluteFile().toPath(), "app").toFile();
-        keep = new File(t, "stub");
-        data = new File(t, "data");
+        map = Files.createTempDirectory("bestelapp").toFile();
+        keep = new File(map, "stub");
+        data = new File(map, "data");
         server = StubServer.start(0, keep.toPath());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
@@ -46,6 +51,9 @@ public class AppHarness extends ExternalResource {
     @Override protected void after() {
         server.stop();
         System.clearProperty("wd.storage");
+        try (Stream<Path> w = Files.walk(map.toPath())) {
+            w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        } catch (IOException e) { /* left in the temp folder */ }
     }
 
     /** Starts the app from its launcher (again: same data folder) and answers the window in front. */

@@ -39,12 +39,8 @@ public class ShopJobsTest {
     private static WDChamp c(WDFenetre f, String name) { return champ(f, name); }
     private WDChamp c(String name) { return champ(menu, name); }
     private WDZoneRepetee loop(String name) { return (WDZoneRepetee) c(name); }
-    /** A control inside a looper row (public field of the generated looper class). */
-    private static WDChamp in(WDChamp looper, String name) throws Exception {
-        java.lang.reflect.Field f = looper.getClass().getField("mWD_" + name);
-        f.setAccessible(true);
-        return (WDChamp) f.get(looper);
-    }
+    /** A control of a looper's rows. */
+    private static WDChamp in(WDZoneRepetee looper, String name) { return looper.getChamp(name); }
     private int plane() { return menu.getProp(EWDPropriete.PROP_PLAN).getInt(); }
     private static int count(String file) { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt(); }
     /** Every message the user was shown, in order. */
@@ -190,7 +186,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job10_showBasket() throws Exception {
+    public void job10_showBasket() {
         fillAndShowBasket();
         assertEquals(List.of("1025", "1001"), column("LOOP_Mand", "ARCLEUNIK"));
         assertEquals(List.of("Klauwhamer 500 g", "Spaanplaatschroef 3,0 x 16 verzinkt"), column("LOOP_Mand", "OMS"));
@@ -207,7 +203,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job11_changeAndDeleteBasketLine() throws Exception {
+    public void job11_changeAndDeleteBasketLine() {
         fillAndShowBasket();
         WDZoneRepetee mand = loop("LOOP_Mand");
         assertTrue(in(mand, "BTN_MandPlus").clicUtilisateur(1));

@@ -101,6 +101,10 @@ public abstract class WDProjet implements IWDEnsembleElement {
     public int getLangueCourante() { return nation >= 0 ? nation : langueDefaut; }
     public void setLangueCourante(int n) { nation = n; }
     public int getLangueDefaut() { return langueDefaut; }
+    /** Nation numbers (WDAPIVM.nation: 12 English, 5 Dutch, 3 French) are not the language ids of setLangueProjet (2, 12, 1). */
+    private static final java.util.Map<Integer, Integer> LANGUE_DE_NATION = java.util.Map.of(12, 2, 5, 12, 3, 1);
+    /** The language id whose texts are shown: the current nation's, else the default. */
+    public int getLangueAffichage() { return nation < 0 ? langueDefaut : LANGUE_DE_NATION.getOrDefault(nation, langueDefaut); }
     public int getIndiceLangue(int n) { for (int i = 0; i < langues.length; i++) if (langues[i] == n) return i; return -1; }
 
     // ---- dialogs declared by the project (numbered); none here by default

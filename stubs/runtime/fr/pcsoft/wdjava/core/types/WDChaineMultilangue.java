@@ -13,7 +13,7 @@ public final class WDChaineMultilangue {
     private static int indice(int n) {
         WDProjet p = WDProjet.getInstance();
         if (p == null) return 0;
-        int i = p.getIndiceLangue(p.getLangueCourante());
+        int i = p.getIndiceLangue(p.getLangueAffichage());
         if (i < 0) i = p.getIndiceLangue(p.getLangueDefaut());
         return i >= 0 && i < n ? i : 0;
     }
