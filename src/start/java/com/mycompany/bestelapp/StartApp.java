@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -37,6 +38,7 @@ public class StartApp {
         try {
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+            System.clearProperty("http.nonProxyHosts");
             if (System.getProperty("wd.storage") == null)
                 System.setProperty("wd.storage", Paths.get("target", "start", "data").toAbsolutePath().toString());
             System.out.println("Stub server on 127.0.0.1:" + server.getPort() + " (JVM proxy), data in " + System.getProperty("wd.storage"));
@@ -72,7 +74,7 @@ public class StartApp {
                     + " (plane " + f.getProp(EWDPropriete.PROP_PLAN).getInt() + ")"
                     + (f == WDActivite.getFenetreEnCours() ? " <- in front" : ""));
             for (Map.Entry<String, WDObjet> c : f.getChamps().entrySet()) {
-                if (!(c.getValue() instanceof WDChamp) || !((WDChamp) c.getValue()).isAffiche()) continue;
+                if (!(c.getValue() instanceof WDChamp) || c.getValue() instanceof WDGroupe || !((WDChamp) c.getValue()).isAffiche()) continue;
                 String v;
                 try { v = c.getValue().getString(); } catch (RuntimeException e) { v = ""; }
                 System.out.println("    " + c.getKey() + (v.isEmpty() ? "" : " = " + v.replace("\r\n", " | ").replace('\n', ' ')));

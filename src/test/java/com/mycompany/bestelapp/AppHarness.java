@@ -18,8 +18,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -35,7 +35,7 @@ public class AppHarness extends ExternalResource {
     private File map;
     /** The launcher activity of the last start. */
     public Activity lanceur;
-    private final Map<Activity, ActivityController<? extends Activity>> activiteiten = new HashMap<>();
+    private final List<ActivityController<? extends Activity>> activiteiten = new ArrayList<>();
 
     @Override protected void before() throws Exception {
         map = Files.createTempDirectory("bestelapp").toFile();
@@ -68,7 +68,7 @@ public class AppHarness extends ExternalResource {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             try {
                 ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
-                activiteiten.put(c.setup().get(), c);
+                activiteiten.add(c.setup());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -79,7 +79,8 @@ public class AppHarness extends ExternalResource {
 
     /** The host turns the device (after RuntimeEnvironment.setQualifiers): the window's activity gets the new configuration. */
     public WDFenetre draai(WDFenetre f) {
-        activiteiten.get(f.getActivite()).configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        for (ActivityController<? extends Activity> c : activiteiten)
+            if (c.get() == f.getActivite()) c.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
         return volg();
     }
 

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -158,6 +157,9 @@ public class StartJobsTest {
         int land = m.getProp(EWDPropriete.PROP_LARGEUR).getInt();
         assertTrue(land > breed);
         assertEquals(land, art.getProp(EWDPropriete.PROP_LARGEUR).getInt());
+        RuntimeEnvironment.setQualifiers("+port");
+        app.draai(m);
+        assertEquals(breed, art.getProp(EWDPropriete.PROP_LARGEUR).getInt());
         assertTrue(m.isOuverte());
     }
 }

@@ -158,7 +158,7 @@ public class WebserviceTest {
         app.server.stop();
         assertFalse(login());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
-        assertTrue(messages(), messages().contains("Probleem in Configuratie webservice"));
+        assertTrue(messages(), messages().contains("Problem in Configuration web service"));
         assertFalse(GWDPBestelApp.vWD_GbIngelogd.getBoolean());
     }
 }
