@@ -247,7 +247,7 @@ public class ShopJobsTest {
         List<Path> kept = kept();
         assertEquals(1, kept.size());
         String order = Files.readString(kept.get(0));
-        assertTrue(order, order.contains("BONNUMMER\tK001_"));
+        assertTrue(order, order.contains("BONNUMMER\tK001_") && order.contains("\nVersieApplicatie\tBA22.7.1.0\n"));
         assertTrue(order, order.contains("FHM500\t1\tKlauwhamer 500 g\nSPX30x16-V\t1\tSpaanplaatschroef 3,0 x 16 verzinkt"));
         assertEquals(0, count("orderl"));
         assertEquals(1, plane());
