@@ -85,12 +85,12 @@ public abstract class WDProjet implements IWDEnsembleElement {
     public WDFenetre getFenetre(String nom) { return fenetres.get(nom); }
     /** First declared window: the one the launcher opens. */
     public WDFenetre getPremiereFenetre() { return fenetres.isEmpty() ? null : fenetres.values().iterator().next(); }
-    /** Opens internal window `nom` on its own (class <packageRacine>.wdgen.GWDFI<nom>), e.g. for the host. */
-    public WDFenetreInterne ouvrirFenetreInterne(String nom) {
+    /** Opens internal window `nom` (class <packageRacine>.wdgen.GWDFI<nom>) inside `conteneur`. */
+    public WDFenetreInterne ouvrirFenetreInterne(String nom, WDChamp conteneur) {
         WDFenetreInterne f;
         try { f = (WDFenetreInterne) Class.forName(getPackageRacine() + ".wdgen.GWDFI" + nom).getDeclaredConstructor().newInstance(); }
         catch (ReflectiveOperationException | ClassCastException e) { throw new WDErreurNonFatale("Fenêtre interne " + nom + " inconnue"); }
-        f.ouvrir((WDChamp) null);
+        f.ouvrir(conteneur);
         return f;
     }
     public void setFenetreInterneOuverte(String nom, WDFenetreInterne f) { internesOuvertes.put(nom, f); }

@@ -14,13 +14,7 @@ public class WDChampFenetreInterne extends WDChamp {
 
     /** Opens internal window `nom` (class <root package>.wdgen.GWDFI<nom>) inside this control. */
     public void setFenetreInterne(String nom) {
-        try {
-            fi = (WDFenetreInterne) Class.forName(WDProjet.getInstance().getPackageRacine() + ".wdgen.GWDFI" + nom)
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            throw new WDErreurNonFatale("Fenêtre interne " + nom + " introuvable");
-        }
-        fi.ouvrir(this);
+        fi = WDProjet.getInstance().ouvrirFenetreInterne(nom, this);
     }
 
     public WDFenetreInterne getFenetreInterneOuverte() { return fi; }
