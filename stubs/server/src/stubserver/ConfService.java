@@ -3,7 +3,6 @@ package stubserver;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPICrypt;
-import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ws.WDWSManager;
@@ -30,16 +29,17 @@ final class ConfService {
         if (Files.exists(register))
             for (String l : Files.readAllLines(register, StandardCharsets.UTF_8)) {
                 String[] v = l.split("\t", -1);
-                toestellen.put(v[0], toestel(v[0], v[1], v[2], "", ""));
+                toestellen.put(v[0], toestel(v[1], v[2]));
             }
     }
 
+    /** The answer text of a CONF_* method (StubServer escapes it into the SOAP result). */
     String roep(String m, Map<String, Element> p) {
         Map<String, String> t = StubServer.velden(p.get("stToestel"));
         String dev = t.getOrDefault("sDeviceNr", ""), confNr = t.getOrDefault("sConfNummer", "");
         Map<String, String> toestel = toestellen.get(dev);
         String geblokkeerd = toestel == null ? "" : toestel.get("Blocked");
-        if (!geblokkeerd.isEmpty()) return "BLOCK_:_" + WDWSManager.echappe(geblokkeerd);
+        if (!geblokkeerd.isEmpty()) return "BLOCK_:_" + geblokkeerd;
         switch (m) {
             case "CONF_GetConf":
                 if (!confs.containsKey(confNr)) return nok(1, "Onbekende configuratie " + confNr);
@@ -47,7 +47,7 @@ final class ConfService {
                 for (Map<String, String> r : s.tabel("confl"))
                     if (r.get("ConfNr").equals(confNr)) confL(sb, r.get("par"), r.get("val"));
                 if (toestel != null && toestel.get("ConfNr").equals(confNr)) confL(sb, "Device_Volgnummer", toestel.get("Volgnr"));
-                return WDWSManager.echappe(sb.toString());
+                return sb.toString();
             case "CONF_RegistreerToestel":
                 if (toestel == null) toestel = registreer(dev, confs.containsKey(confNr) ? confNr : "ONBEKEND");
                 return registratie(toestel);
@@ -78,23 +78,22 @@ final class ConfService {
         }
     }
 
-    private static String nok(int code, String tekst) { return WDWSManager.echappe("NOK_:_" + code + "_:_" + tekst); }
+    private static String nok(int code, String tekst) { return "NOK_:_" + code + "_:_" + tekst; }
 
     private static void confL(StringBuilder sb, String par, String val) {
         sb.append("<ConfL><par>").append(WDWSManager.echappe(par)).append("</par><val>").append(WDWSManager.echappe(val)).append("</val></ConfL>");
     }
 
-    private static Map<String, String> toestel(String dev, String confNr, String volgnr, String send, String blocked) {
-        Map<String, String> t = new HashMap<>();
-        t.put("DeviceNr", dev); t.put("ConfNr", confNr); t.put("Volgnr", volgnr); t.put("Send", send); t.put("Blocked", blocked);
-        return t;
+    /** A device registered here: not asked to send, not blocked. */
+    private static Map<String, String> toestel(String confNr, String volgnr) {
+        return Map.of("ConfNr", confNr, "Volgnr", volgnr, "Send", "", "Blocked", "");
     }
 
     /** A new device (or a device moved to another configuration) gets the next sequence number; kept in toestellen.tsv. */
     private Map<String, String> registreer(String dev, String confNr) {
         int volgnr = 0;
         for (Map<String, String> t : toestellen.values()) volgnr = Math.max(volgnr, (int) WDObjet.texteVersDouble(t.get("Volgnr")));
-        Map<String, String> t = toestel(dev, confNr, String.valueOf(volgnr + 1), "", "");
+        Map<String, String> t = toestel(confNr, String.valueOf(volgnr + 1));
         toestellen.put(dev, t);
         try {
             Files.writeString(register, dev + "\t" + confNr + "\t" + (volgnr + 1) + "\n", StandardCharsets.UTF_8,
@@ -109,21 +108,13 @@ final class ConfService {
     private String registratie(Map<String, String> t) {
         String nr = t.get("ConfNr");
         boolean bekend = confs.containsKey(nr), versturen = bekend && t.get("Send").equals("1");
-        String pass = versturen ? hex(versleutel(confs.get(nr).get("SendPass"))) : "";
-        return WDWSManager.echappe("OK_:_{\"CONF_NR\":\"" + nr + "\",\"CONF_Ophalen\":" + bekend + ",\"CONF_Versturen\":" + versturen
-            + ",\"VerstuurPass\":\"" + pass + "\"}");
+        String pass = versturen ? HexFormat.of().withUpperCase().formatHex(versleutel(confs.get(nr).get("SendPass"))) : "";
+        return "OK_:_{\"CONF_NR\":\"" + nr + "\",\"CONF_Ophalen\":" + bekend + ",\"CONF_Versturen\":" + versturen
+            + ",\"VerstuurPass\":\"" + pass + "\"}";
     }
 
     /** Same steps as the client's DecryptText, in reverse, with the same runtime functions. */
     private static byte[] versleutel(String tekst) {
-        WDObjet sleutel = WDAPIChaine.chaineVersUTF8(new WDChaineU(VERSTUUR_SLEUTEL));
-        WDObjet hash = WDAPIHash.hashChaine(0, sleutel, sleutel);
-        return WDAPICrypt.crypteStandard(WDAPIChaine.chaineVersUTF8(new WDChaineU(tekst)), hash, 1).getDonneeBinaire();
-    }
-
-    private static String hex(byte[] b) {
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) sb.append(String.format("%02X", x & 0xff));
-        return sb.toString();
+        return WDAPICrypt.crypteStandard(WDAPIChaine.chaineVersUTF8(new WDChaineU(tekst)), StubServer.sleutel(VERSTUUR_SLEUTEL), 1).getDonneeBinaire();
     }
 }

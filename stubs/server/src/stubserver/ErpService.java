@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
-import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -56,7 +55,7 @@ final class ErpService {
         String[] lp;
         try {
             WDObjet buf = WDAPIEncode.decode(new WDChaineA(gecodeerd.substring(B64.length())), 2);
-            buf = WDAPIDiversSTD.decompresse(WDAPICrypt.decrypteStandard(buf, sleutel(LOGIN_SLEUTEL), 1));
+            buf = WDAPIDiversSTD.decompresse(WDAPICrypt.decrypteStandard(buf, StubServer.sleutel(LOGIN_SLEUTEL), 1));
             WDObjet t = new WDChaineA();
             t.setValeur(buf);
             lp = t.getString().split("\t", 2);
@@ -146,20 +145,15 @@ final class ErpService {
         if (xml.length() > splitsenVanaf) {
             List<String> d = new ArrayList<>();
             StringBuilder deel = new StringBuilder();
-            for (List<String> set : sets) {
-                StringBuilder stuk = new StringBuilder();
+            for (List<String> set : sets)
                 for (String r : set) {
-                    if (deel.length() + stuk.length() + r.length() + 30 > splitsenVanaf && deel.length() + stuk.length() > 0) {
-                        if (stuk.length() > 0) deel.append("<set>").append(stuk).append("</set>");
-                        d.add("<XML>" + deel + "</XML>");
+                    if (deel.length() > 0 && deel.length() + r.length() + 30 > splitsenVanaf) {
+                        d.add("<XML><set>" + deel + "</set></XML>");
                         deel.setLength(0);
-                        stuk.setLength(0);
                     }
-                    stuk.append(r);
+                    deel.append(r);
                 }
-                if (stuk.length() > 0) deel.append("<set>").append(stuk).append("</set>");
-            }
-            if (deel.length() > 0) d.add("<XML>" + deel + "</XML>");
+            if (deel.length() > 0) d.add("<XML><set>" + deel + "</set></XML>");
             delen.put(type, d);
             return structuur(1, List.of(), false, "OPGESPLITSTXML|" + d.size() + "|" + type);
         }
@@ -170,13 +164,8 @@ final class ErpService {
     /** Compressed (and encrypted when a key is given), Base64 with the prefix, as the client's VerwerkBestand reads it back. */
     private static String inpakken(String tekst, String sleutel) {
         WDObjet buf = WDAPIDiversSTD.compresse(new WDChaineA(tekst), -2);
-        if (sleutel != null) buf = WDAPICrypt.crypteStandard(buf, sleutel(sleutel), 1);
+        if (sleutel != null) buf = WDAPICrypt.crypteStandard(buf, StubServer.sleutel(sleutel), 1);
         return B64 + WDAPIEncode.encode(buf, 2).getString();
-    }
-
-    private static WDObjet sleutel(String s) {
-        WDObjet b = WDAPIChaine.chaineVersUTF8(new WDChaineU(s));
-        return WDAPIHash.hashChaine(0, b, b);
     }
 
     private static String record(String naam, Map<String, String> r) {

@@ -3,6 +3,10 @@ package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIHash;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -18,18 +22,17 @@ import org.xml.sax.InputSource;
 
 public final class StubServer {
     /** Path of the configuration service (address set in the project's trtInitProjet). */
-    public static final String CONF_PAD = "/MobileConfWebservice_web/awws/MobileConfWebservice.awws";
+    private static final String CONF_PAD = "/MobileConfWebservice_web/awws/MobileConfWebservice.awws";
+    private static final Path DATA = Paths.get("stubs/server/data");
 
     final Path keep;
-    final Path dataDir;
-    final ConfService conf;
-    final ErpService erp;
+    private final ConfService conf;
+    private final ErpService erp;
     private final HttpServer http;
     private final Map<String, Integer> ontvangen = new HashMap<>();
 
-    private StubServer(int port, Path keep, Path dataDir) throws IOException {
+    private StubServer(int port, Path keep) throws IOException {
         this.keep = keep;
-        this.dataDir = dataDir;
         Files.createDirectories(keep);
         conf = new ConfService(this);
         erp = new ErpService(this);
@@ -41,10 +44,10 @@ public final class StubServer {
         http.start();
     }
 
-    /** Starts on a port (0: any free one) with the data in stubs/server/data (or -Dstubserver.data) and keeps what it receives in keepDir. */
+    /** Starts on a port (0: any free one) with the data in stubs/server/data and keeps what it receives in keepDir. */
     public static StubServer start(int port, Path keepDir) {
         try {
-            return new StubServer(port, keepDir, Paths.get(System.getProperty("stubserver.data", "stubs/server/data")));
+            return new StubServer(port, keepDir);
         } catch (IOException e) {
             throw new IllegalStateException("Stub server not started: " + e.getMessage(), e);
         }
@@ -81,9 +84,8 @@ public final class StubServer {
             Map<String, Element> p = new HashMap<>();
             for (Element e : WDWSManager.enfants(oproep)) p.put(e.getLocalName(), e);
             String resultaat;
-            synchronized (this) { ontvangen.merge(m, 1, Integer::sum); resultaat = isConf ? conf.roep(m, p) : erp.roep(m, p); }
-            antwoord = "<m:" + m + "Response xmlns:m=\"" + (isConf ? "urn:PlenionMobileConfWebservice" : "urn:PlenionWebservice")
-                + "\"><" + m + "Result>" + resultaat + "</" + m + "Result></m:" + m + "Response>";
+            synchronized (this) { ontvangen.merge(m, 1, Integer::sum); resultaat = isConf ? WDWSManager.echappe(conf.roep(m, p)) : erp.roep(m, p); }
+            antwoord = "<m:" + m + "Response xmlns:m=\"" + oproep.getNamespaceURI() + "\"><" + m + "Result>" + resultaat + "</" + m + "Result></m:" + m + "Response>";
         } catch (Exception e) {
             code = 500;
             antwoord = "<soap:Fault><faultcode>soap:" + (e instanceof IllegalArgumentException ? "Client" : "Server")
@@ -101,7 +103,7 @@ public final class StubServer {
     /** A data table: a tab-separated file with a header line; '#' lines are comments. */
     List<Map<String, String>> tabel(String naam) {
         try {
-            List<String> regels = Files.readAllLines(dataDir.resolve(naam + ".tsv"), StandardCharsets.UTF_8);
+            List<String> regels = Files.readAllLines(DATA.resolve(naam + ".tsv"), StandardCharsets.UTF_8);
             regels.removeIf(l -> l.isBlank() || l.startsWith("#"));
             String[] kop = regels.get(0).split("\t", -1);
             List<Map<String, String>> r = new ArrayList<>();
@@ -138,6 +140,12 @@ public final class StubServer {
     static String tekst(Map<String, Element> p, String naam) {
         Element e = p.get(naam);
         return e == null ? "" : e.getTextContent();
+    }
+
+    /** A key as the client uses it: the UTF-8 text hashed with itself. */
+    static WDObjet sleutel(String tekst) {
+        WDObjet b = WDAPIChaine.chaineVersUTF8(new WDChaineU(tekst));
+        return WDAPIHash.hashChaine(0, b, b);
     }
 
     static Map<String, String> velden(Element e) {

@@ -18,13 +18,17 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
@@ -34,11 +38,8 @@ public class StartApp {
 
     @Test
     public void start() {
-        StubServer server = StubServer.start(0, Paths.get("target", "start", "stubserver"));
+        StubServer server = serveur(Paths.get("target", "start", "stubserver"));
         try {
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-            System.clearProperty("http.nonProxyHosts");
             if (System.getProperty("wd.storage") == null)
                 System.setProperty("wd.storage", Paths.get("target", "start", "data").toAbsolutePath().toString());
             System.out.println("Stub server on 127.0.0.1:" + server.getPort() + " (JVM proxy), data in " + System.getProperty("wd.storage"));
@@ -53,17 +54,28 @@ public class StartApp {
         }
     }
 
-    /** Starts every activity started so far, as Android would, until none is pending. */
-    public static void suivre() {
+    /** Starts the stub server on a free port, keeping what it receives in `dossier`, and points the JVM's HTTP proxy at it. */
+    public static StubServer serveur(Path dossier) {
+        StubServer server = StubServer.start(0, dossier);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.clearProperty("http.nonProxyHosts");
+        return server;
+    }
+
+    /** Starts every activity started so far, as Android would, until none is pending; answers their controllers. */
+    public static List<ActivityController<? extends Activity>> suivre() {
+        List<ActivityController<? extends Activity>> gestarte = new ArrayList<>();
         shadowOf(Looper.getMainLooper()).idle();
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             try {
-                Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
+                gestarte.add(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return gestarte;
     }
 
     /** Prints the open windows (front last) with the controls they show, then the messages and toasts. */

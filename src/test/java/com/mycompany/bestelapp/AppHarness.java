@@ -1,13 +1,10 @@
 package com.mycompany.bestelapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import com.mycompany.bestelapp.wdgen.GWDCPCOL_GlobalProcedures;
 import com.mycompany.bestelapp.wdgen.GWDPBestelApp;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -41,10 +38,7 @@ public class AppHarness extends ExternalResource {
         map = Files.createTempDirectory("bestelapp").toFile();
         keep = new File(map, "stub");
         data = new File(map, "data");
-        server = StubServer.start(0, keep.toPath());
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-        System.clearProperty("http.nonProxyHosts");
+        server = StartApp.serveur(keep.toPath());
         System.setProperty("wd.storage", data.getPath());
     }
 
@@ -64,16 +58,7 @@ public class AppHarness extends ExternalResource {
 
     /** Builds every activity started so far, as Android would, and answers the window in front. */
     public WDFenetre volg() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            try {
-                ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
-                activiteiten.add(c.setup());
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        activiteiten.addAll(StartApp.suivre());
         return WDActivite.getFenetreEnCours();
     }
 
@@ -124,6 +109,9 @@ public class AppHarness extends ExternalResource {
 
     /** The user's answer to the next input or question dialog: the typed text and the button chosen. */
     public static void antwoord(String tekst, int knop) { WDAPIDialogue.repondre(tekst, knop); }
+
+    /** Number of records of a data file. */
+    public static int count(String file) { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt(); }
 
     /** A stored configuration entry, read through the project's GetConf. */
     public static String conf(String par) { return GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU(par)).getString(); }

@@ -42,7 +42,6 @@ public class ShopJobsTest {
     /** A control of a looper's rows. */
     private static WDChamp in(WDZoneRepetee looper, String name) { return looper.getChamp(name); }
     private int plane() { return menu.getProp(EWDPropriete.PROP_PLAN).getInt(); }
-    private static int count(String file) { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt(); }
     /** Every message the user was shown, in order. */
     private static void shown(String... m) { assertEquals(List.of(m), WDAPIDialogue.getMessages()); }
     private List<String> column(String looper, String attribute) {

@@ -45,7 +45,9 @@ public class StartJobsTest {
         assertFalse(GWDPBestelApp.vWD_GbIngelogd.getBoolean());
         assertFalse(GWDPBestelApp.vWD_GsIDToestel.getString().isEmpty());
         assertTrue(GWDPBestelApp.vWD_gsDirectory.getString().startsWith(app.data.getPath()));
-        assertTrue(new java.io.File(app.data, "CONF.fic").isFile());
+        for (String f : new String[] {"CONF", "WERK", "ARTIKEL", "ARTMATR", "ORDERL", "FAVORIETEN"})
+            assertTrue(f + " created", new java.io.File(app.data, f + ".fic").isFile());
+        assertEquals("", conf("LOGIN_LOGIN"));
         assertEquals("22.7.1.0", conf("VERSIEAPP"));
         assertEquals(1, GWDPBestelApp.vWD_GiTaal.getInt());
         assertEquals("[]", WDAPIDialogue.getMessages().toString());
@@ -68,7 +70,7 @@ public class StartJobsTest {
         assertTrue(conf("WEBSERVICE").startsWith("http://erp.example/"));
         assertEquals("jan|geheim|K001|C100|Bouwmaterialen Peeters", conf("LOGIN_LOGIN") + "|" + conf("LOGIN_PASSWOORD")
                 + "|" + conf("LOGIN_KKODE") + "|" + conf("LOGIN_CODECONF") + "|" + conf("KLANT_NAAM"));
-        assertEquals(11, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("werk")).getInt()); // the stub's werk groups
+        assertEquals(11, count("werk")); // the stub's werk groups
         assertEquals(2, GWDPBestelApp.vWD_GiTaal.getInt());
         app.tik(m, "BTN_Account");
         a = WDActivite.getFenetreEnCours();
@@ -77,7 +79,10 @@ public class StartJobsTest {
         app.tik(a, "BtnAnnuleerConfOphalen");
         assertSame(m, WDActivite.getFenetreEnCours());
         assertTrue(m.isOuverte());
+        int confs = count("conf");
         m = app.start(); // next start: the stored login logs in silently, the language comes from conf
+        assertEquals("every conf entry kept once", confs, count("conf"));
+        assertEquals("22.7.1.0", conf("VERSIEAPP"));
         assertEquals("WIN_Menu", m.getNom());
         assertEquals(1, plan(m));
         assertEquals(2, GWDPBestelApp.vWD_GiTaal.getInt());

@@ -39,7 +39,6 @@ public class WebserviceTest {
     }
 
     private static WDObjet s(String t) { return new WDChaineU(t); }
-    private static int nb(String file) { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(file)).getInt(); }
     private static String conf(String par) { return AppHarness.conf(par); }
     private static String messages() { return String.join("\n", WDAPIDialogue.getMessages()); }
     private static boolean login() { return GWDCPWebserviceCalls.fWD_wS_Inloggen(s("C100"), s("K001"), s("jan"), s("geheim")).getBoolean(); }
@@ -136,7 +135,7 @@ public class WebserviceTest {
     public void job18LargeAnswers() {
         app.server.setCompressieVanaf(100);
         assertTrue(login());
-        assertEquals(11, nb("werk"));
+        assertEquals(11, AppHarness.count("werk"));
         app.server.setSplitsenVanaf(2500);
         WDObjet sel = new WDVariant();
         sel.get("AHFDGRP").setValeur("1");
@@ -145,7 +144,7 @@ public class WebserviceTest {
         sel.get("LIMIT_ATL").setValeur(20);
         assertTrue(GWDCPWebserviceCalls.fWD_wS_GetArtikel(sel).getBoolean());
         assertTrue(ontvangen("PlenionE_GetVolgendeDeelXML") > 1);
-        assertEquals(20, nb("artikel"));
+        assertEquals(20, AppHarness.count("artikel"));
         var art = WDAPIHF.getFichierSansCasseNiAccent("artikel");
         assertTrue(WDAPIHF.hLitRecherchePremier(art, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), s("1020")).getBoolean());
         assertEquals("3,5 x 16 rvs", art.getRubriqueSansCasseNiAccent("aoms2").getString());

@@ -11,9 +11,7 @@ import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
 import fr.pcsoft.wdjava.database.hf.WDContexteHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public final class WDAPIHF {
     private WDAPIHF() { }
@@ -53,15 +51,13 @@ public final class WDAPIHF {
         return ok();
     }
 
-    /** Records are kept without index files: rewriting the file is the whole reindex. */
+    /** No index files here: reindexing reads the file again and brings it up to the analysis. */
     public static WDObjet hReindexe(WDObjet fichiers, int options) { return hModifieStructure(fichiers, options, WDObjet.NULL); }
 
-    public static WDObjet hListeFichier() { return new WDChaineU(String.join("\r\n", noms())); }
-
-    private static List<String> noms() {
-        List<String> l = new ArrayList<>();
-        for (WDFichierHF x : fichiers().values()) l.add(x.getNom());
-        return l;
+    public static WDObjet hListeFichier() {
+        StringJoiner j = new StringJoiner("\r\n");
+        for (WDFichierHF x : fichiers().values()) j.add(x.getNom());
+        return new WDChaineU(j.toString());
     }
 
     public static WDObjet hCreationSiInexistant(WDObjet fichiers) {

@@ -10,14 +10,10 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public final class WDAPINet {
     private WDAPINet() { }
-    /** Connected when Android reports an active connected network; true when no connectivity service can be asked. */
+    /** Connected when Android reports an active connected network. */
     public static WDObjet internetConnecte() {
-        ConnectivityManager cm = null;
-        try {
-            cm = (ConnectivityManager) WDProjet.getContexteAndroid().getSystemService(Context.CONNECTIVITY_SERVICE);
-        } catch (RuntimeException e) { }
-        if (cm == null) return new WDBooleen(true);
-        NetworkInfo ni = cm.getActiveNetworkInfo();
+        ConnectivityManager cm = (ConnectivityManager) WDProjet.getContexteAndroid().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo ni = cm == null ? null : cm.getActiveNetworkInfo();
         return new WDBooleen(ni != null && ni.isConnected());
     }
 }

@@ -24,10 +24,8 @@ public final class WDAPISys {
         }
         return new WDChaineU(id);
     }
-    /** 1 model, 2 manufacturer, 3 brand. */
-    public static WDObjet sysInfoAppareil(int info) {
-        return new WDChaineU(info == 1 ? Build.MODEL : info == 2 ? Build.MANUFACTURER : info == 3 ? Build.BRAND : "");
-    }
+    /** 1 model, 2 manufacturer. */
+    public static WDObjet sysInfoAppareil(int info) { return new WDChaineU(info == 1 ? Build.MODEL : info == 2 ? Build.MANUFACTURER : ""); }
     /** 1 release ("13"), 3 system name, 6 SDK level. */
     public static WDObjet sysVersionAndroid(int info) {
         return new WDChaineU(info == 1 ? Build.VERSION.RELEASE : info == 3 ? "Android" : info == 6 ? String.valueOf(Build.VERSION.SDK_INT) : "");

@@ -12,5 +12,5 @@ public final class WDAPIZoneRepetee {
     public static WDObjet zoneRepeteeAjouteLigne(WDZoneRepetee zr, WDObjet... valeurs) { return new WDEntier4(zr.ajouterLigne(valeurs)); }
     public static void zoneRepeteeSupprime(WDZoneRepetee zr, int ligne) { zr.supprimer(ligne); }
     public static void zoneRepeteeSupprimeTout(WDZoneRepetee zr) { zr.supprimerTout(); }
-    public static WDObjet zoneRepeteeCherche(WDAttributZR att, String valeur, int mode) { return new WDEntier4(att.getZone().chercher(att, valeur, mode)); }
+    public static WDObjet zoneRepeteeCherche(WDAttributZR att, String valeur, int mode) { return new WDEntier4(att.getZone().chercher(att, valeur)); }
 }

@@ -46,8 +46,6 @@ public abstract class WDObjet {
     }
     public void setValeur(String s) { setValeur(new WDChaineU(s)); }
     public void setValeur(int i) { setValeur(new WDEntier4(i)); }
-    public void setValeur(long l) { setValeur(nombre(BigDecimal.valueOf(l))); }
-    public void setValeur(double d) { setValeur(new WDReel(d)); }
     public void setValeur(boolean b) { setValeur(new WDBooleen(b)); }
     public void setValeur(byte[] b) { setValeur(new WDBuffer(b)); }
 
@@ -60,11 +58,8 @@ public abstract class WDObjet {
     public void setProp(EWDPropriete p, String x) { setProp(p, new WDChaineU(x)); }
     public void setProp(EWDPropriete p, int x) { setProp(p, new WDEntier4(x)); }
     public void setProp(EWDPropriete p, boolean x) { setProp(p, new WDBooleen(x)); }
-    public void setProp(EWDPropriete p, double x) { setProp(p, new WDReel(x)); }
     public void opIncProp(EWDPropriete p, WDObjet x) { setProp(p, getProp(p).opPlus(x)); }
-    public void opIncProp(EWDPropriete p, int x) { opIncProp(p, new WDEntier4(x)); }
     public void opDecProp(EWDPropriete p, WDObjet x) { setProp(p, getProp(p).opMoins(x)); }
-    public void opDecProp(EWDPropriete p, int x) { opDecProp(p, new WDEntier4(x)); }
 
     // ---- operators: the first operand's type decides
     public WDObjet opPlus(WDObjet x) {
@@ -124,34 +119,17 @@ public abstract class WDObjet {
     // overloads for literal operands
     public WDObjet opPlus(String x) { return opPlus(new WDChaineU(x)); }
     public WDObjet opPlus(int x) { return opPlus(new WDEntier4(x)); }
-    public WDObjet opPlus(long x) { return opPlus(nombre(BigDecimal.valueOf(x))); }
-    public WDObjet opPlus(double x) { return opPlus(new WDReel(x)); }
-    public WDObjet opPlus(boolean x) { return opPlus(new WDBooleen(x)); }
     public WDObjet opMoins(int x) { return opMoins(new WDEntier4(x)); }
-    public WDObjet opMoins(double x) { return opMoins(new WDReel(x)); }
     public WDObjet opMult(int x) { return opMult(new WDEntier4(x)); }
-    public WDObjet opMult(double x) { return opMult(new WDReel(x)); }
     public WDObjet opDiv(int x) { return opDiv(new WDEntier4(x)); }
-    public WDObjet opDiv(double x) { return opDiv(new WDReel(x)); }
     public boolean opEgal(String x, int o) { return opEgal(new WDChaineU(x), o); }
     public boolean opEgal(int x, int o) { return opEgal(new WDEntier4(x), o); }
-    public boolean opEgal(long x, int o) { return opEgal(nombre(BigDecimal.valueOf(x)), o); }
-    public boolean opEgal(double x, int o) { return opEgal(new WDReel(x), o); }
-    public boolean opEgal(boolean x, int o) { return opEgal(new WDBooleen(x), o); }
     public boolean opDiff(String x) { return opDiff(new WDChaineU(x)); }
     public boolean opDiff(int x) { return opDiff(new WDEntier4(x)); }
-    public boolean opDiff(double x) { return opDiff(new WDReel(x)); }
-    public boolean opDiff(boolean x) { return opDiff(new WDBooleen(x)); }
-    public boolean opSup(String x) { return opSup(new WDChaineU(x)); }
     public boolean opSup(int x) { return opSup(new WDEntier4(x)); }
-    public boolean opSup(double x) { return opSup(new WDReel(x)); }
-    public boolean opSupEgal(int x) { return opSupEgal(new WDEntier4(x)); }
     public boolean opSupEgal(double x) { return opSupEgal(new WDReel(x)); }
-    public boolean opInf(String x) { return opInf(new WDChaineU(x)); }
     public boolean opInf(int x) { return opInf(new WDEntier4(x)); }
-    public boolean opInf(double x) { return opInf(new WDReel(x)); }
     public boolean opInfEgal(int x) { return opInfEgal(new WDEntier4(x)); }
-    public boolean opInfEgal(double x) { return opInfEgal(new WDReel(x)); }
 
     // ---- helpers
     /** WLanguage text to number: "" and non-numeric text give 0, leading number is taken. */

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIXml;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -106,19 +107,15 @@ public final class WDWSManager {
             sb.append("</").append(nom).append('>');
         }
 
-        WDObjet depuisXml(Element e, String type) {
-            WDObjet v = vide(type);
+        /** Fills v, an empty value of a description type, from its XML element. */
+        void depuisXml(Element e, String type, WDObjet v) {
             if (type.equals("text[]")) {
                 for (Element c : enfants(e)) WDAPITableau.tableauAjoute(v, new WDChaineU(c.getTextContent()));
             } else if (structures.containsKey(type)) {
-                WDXSDEntiteJNI s = (WDXSDEntiteJNI) v.getValeur();
                 for (Element c : enfants(e))
                     for (String[] m : structures.get(type))
-                        if (m[0].equalsIgnoreCase(c.getLocalName())) s.mettre(m[0], depuisXml(c, m[1]));
-            } else if (type.equals("int")) v.setValeur((int) WDObjet.texteVersDouble(e.getTextContent()));
-            else if (type.equals("boolean")) v.setValeur(e.getTextContent().trim().equalsIgnoreCase("true") || e.getTextContent().trim().equals("1"));
-            else v.setValeur(e.getTextContent());
-            return v;
+                        if (m[0].equalsIgnoreCase(c.getLocalName())) depuisXml(c, m[1], v.get(m[0]));
+            } else v.setValeur(e.getTextContent());
         }
     }
 
@@ -133,10 +130,6 @@ public final class WDWSManager {
             if (p != EWDPropriete.PROP_ADRESSE) throw new WDErreurNonFatale("Propriété " + p + " non disponible");
             adresse = v.getString();
         }
-        @Override public WDObjet getProp(EWDPropriete p) {
-            if (p != EWDPropriete.PROP_ADRESSE) throw new WDErreurNonFatale("Propriété " + p + " non disponible");
-            return new WDChaineU(adresse);
-        }
 
         /** Calls a method: a failed call sets ErreurDetectee and its message and answers an empty value. */
         public WDObjet invoquerMethode(String methode, WDObjet... args) {
@@ -150,7 +143,8 @@ public final class WDWSManager {
             sb.append("</m:").append(methode).append("></soap:Body></soap:Envelope>");
             try {
                 Element r = appeler(methode, sb.toString());
-                WDObjet v = r == null ? desc.vide(type) : desc.depuisXml(r, type);
+                WDObjet v = desc.vide(type);
+                if (r != null) desc.depuisXml(r, type, v);
                 WDErreurManager.raz();
                 return v;
             } catch (Exception e) {
@@ -209,17 +203,5 @@ public final class WDWSManager {
         return null;
     }
     /** XML text escape; CR kept as a character reference so it survives parsing. */
-    public static String echappe(String s) {
-        StringBuilder sb = new StringBuilder(s.length() + 16);
-        for (char ch : s.toCharArray()) {
-            switch (ch) {
-                case '&': sb.append("&amp;"); break;
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '\r': sb.append("&#13;"); break;
-                default: sb.append(ch);
-            }
-        }
-        return sb.toString();
-    }
+    public static String echappe(String s) { return WDAPIXml.texteVersXML(new WDChaineU(s)).getString().replace("\r", "&#13;"); }
 }

@@ -4,12 +4,5 @@ package fr.pcsoft.wdjava.core.application;
 public interface IWDSplashScreen {
     int getCouleurFond();
     int getCouleurLibelle();
-    int getIdImageFond();
-    int getIdLogo();
     int getIdNomApplication();
-    int getIdMessageChargement();
-    int getIdInfoVersion();
-    int getModeAffichageImageFond();
-    boolean isAvecAnimationChargement();
-    fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade getFondDegrade();
 }

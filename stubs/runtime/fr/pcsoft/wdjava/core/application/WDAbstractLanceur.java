@@ -23,7 +23,6 @@ public abstract class WDAbstractLanceur extends Activity {
         WDAPIDialogue.getMessages().clear();
         WDAPIToast.getMessages().clear();
         afficherSplash();
-        WDProjet.setContexteAndroid(getApplicationContext());
         WDContexte.raz();
         WDProjet p;
         try { p = getClasseProjet().getDeclaredConstructor().newInstance(); }

@@ -1,6 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime (not the real one): the project: windows, internal windows, collections, globals, language, resources.
 package fr.pcsoft.wdjava.core.application;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,11 +19,9 @@ import java.util.Map;
 
 public abstract class WDProjet implements IWDEnsembleElement {
     private static WDProjet instance;
-    private static Context contexte;
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
     private final Map<String, WDFenetreInterne> internesOuvertes = new HashMap<>();
     private final List<WDCollProcAndroid> collections = new ArrayList<>();
-    private final Map<String, WDObjet> globales = new HashMap<>();
     private final Map<String, Integer> fichiers = new HashMap<>();
     private int[] langues = new int[0];
     private int langueDefaut, nation = -1;
@@ -30,16 +29,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
     protected WDProjet() { instance = this; }
     public static WDProjet getInstance() { return instance; }
 
-    /** The running application's context (else the one the launcher set). */
-    public static Context getContexteAndroid() {
-        try {
-            Context c = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            if (c != null) return c;
-        } catch (ReflectiveOperationException e) { /* not on Android: the launcher's */ }
-        if (contexte == null) throw new WDErreurNonFatale("Pas de contexte Android");
-        return contexte;
-    }
-    public static void setContexteAndroid(Context c) { contexte = c; }
+    /** The running application's context. */
+    public static Context getContexteAndroid() { return ActivityThread.currentApplication(); }
 
     // ---- what the generated project gives
     public abstract String getNomProjet();
@@ -76,9 +67,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
     /** Internal windows are created by name (class <packageRacine>.wdgen.GWDFI<nom>) when a control opens them. */
     protected void ajouterFenetreInterne(String nom) { }
     protected void ajouterComposantInterne(WDComposantInterne c) { }
-    public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom, v); }
-    public WDObjet getVariableGlobale(String nom) { return globales.get(nom); }
-    protected void ajouterFichierAssocie(String chemin, int idRaw, String options) { fichiers.put(cle(chemin), idRaw); }
+    /** Globals are read through the project's own fields: nothing looks them up by name. */
+    public void ajouterVariableGlobale(String nom, WDObjet v) { }
+    protected void ajouterFichierAssocie(String chemin, int idRaw, String options) { fichiers.put(chemin.toUpperCase(), idRaw); }
 
     // ---- windows
     public Collection<WDFenetre> getFenetres() { return fenetres.values(); }
@@ -100,25 +91,23 @@ public abstract class WDProjet implements IWDEnsembleElement {
     // ---- language
     public int getLangueCourante() { return nation >= 0 ? nation : langueDefaut; }
     public void setLangueCourante(int n) { nation = n; }
-    public int getLangueDefaut() { return langueDefaut; }
     /** Nation numbers (WDAPIVM.nation: 12 English, 5 Dutch, 3 French) are not the language ids of setLangueProjet (2, 12, 1). */
-    private static final java.util.Map<Integer, Integer> LANGUE_DE_NATION = java.util.Map.of(12, 2, 5, 12, 3, 1);
-    /** The language id whose texts are shown: the current nation's, else the default. */
-    public int getLangueAffichage() { return nation < 0 ? langueDefaut : LANGUE_DE_NATION.getOrDefault(nation, langueDefaut); }
-    public int getIndiceLangue(int n) { for (int i = 0; i < langues.length; i++) if (langues[i] == n) return i; return -1; }
+    private static final Map<Integer, Integer> LANGUE_DE_NATION = Map.of(12, 2, 5, 12, 3, 1);
+    /** Index, in setLangueProjet's order, of the language whose texts are shown: the current nation's, else the default. */
+    public int getIndiceLangue() {
+        int l = LANGUE_DE_NATION.getOrDefault(nation, langueDefaut);
+        for (int i = 0; i < langues.length; i++) if (langues[i] == l) return i;
+        return 0;
+    }
 
     // ---- dialogs declared by the project (numbered); none here by default
     public WDObjet afficherDialogue(int numero, WDCallback fin, String... parametres) { throw new WDErreurNonFatale("Dialogue " + numero + " inconnu"); }
     public WDObjet afficherSaisie(int numero, WDObjet valeurDefaut, String... parametres) { throw new WDErreurNonFatale("Saisie " + numero + " inconnue"); }
 
     // ---- resources
-    /** Opens the raw resource registered for this path by ajouterFichierAssocie (case, slashes and "?options" ignored). */
+    /** Opens the raw resource registered for this path by ajouterFichierAssocie (case ignored, as on Windows). */
     public InputStream ouvrirFichierAssocie(String chemin) {
-        Integer id = fichiers.get(cle(chemin));
-        if (id == null) {
-            String nom = nomFichier(chemin);
-            for (Map.Entry<String, Integer> e : fichiers.entrySet()) if (nomFichier(e.getKey()).equals(nom)) id = e.getValue();
-        }
+        Integer id = fichiers.get(chemin.toUpperCase());
         if (id == null) throw new WDErreurNonFatale("Fichier associé inconnu : " + chemin);
         return getContexteAndroid().getResources().openRawResource(id);
     }
@@ -127,9 +116,4 @@ public abstract class WDProjet implements IWDEnsembleElement {
         try { return getContexteAndroid().getResources().openRawResource(Class.forName(getPackageRacine() + ".R$raw").getField(nom).getInt(null)); }
         catch (ReflectiveOperationException e) { throw new WDErreurNonFatale("Ressource inconnue : " + nom); }
     }
-    private static String cle(String chemin) {
-        int q = chemin.indexOf('?');
-        return (q >= 0 ? chemin.substring(0, q) : chemin).replace('\\', '/').toUpperCase();
-    }
-    private static String nomFichier(String chemin) { String c = cle(chemin); return c.substring(c.lastIndexOf('/') + 1); }
 }

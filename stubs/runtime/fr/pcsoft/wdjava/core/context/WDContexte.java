@@ -41,7 +41,7 @@ public class WDContexte {
     public static WDObjet getMaFenetreFille() { WDObjet f = courant().fille; return f != null ? f : WDObjet.NULL; }
 
     /** Internal window of that name opened in a window (null when none). */
-    public WDFenetreInterne getFenetreInterne(String nom) { WDProjet p = WDProjet.getInstance(); return p == null ? null : p.getFenetreInterneOuverte(nom); }
+    public WDFenetreInterne getFenetreInterne(String nom) { return WDProjet.getInstance().getFenetreInterneOuverte(nom); }
     /** Internal procedures are called through their objects; nothing looks them up by name. */
     public void declarerProcedureInterne(WDProcedureInterne p) { }
     public void activerGestionAutoException(int mode, Object traitement) { gestionAutoException = true; }

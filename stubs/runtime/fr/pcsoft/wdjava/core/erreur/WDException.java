@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core.erreur;
 public class WDException extends WDErreur {
     private static int niveau;
     public WDException(String message) { super(message); }
-    public WDException(String message, Throwable cause) { super(message, cause); }
 
     /** Opens a scope where failing runtime calls throw instead of answering false. */
     public static void local() { niveau++; }

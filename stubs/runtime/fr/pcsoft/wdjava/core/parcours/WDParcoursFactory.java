@@ -11,18 +11,16 @@ public final class WDParcoursFactory {
     /** The loop variable: refers to the current element. */
     public static WDObjet creerVariableParcours(WDObjet collection) { return new WDVariant(); }
 
-    /** Walks the elements 1..n of coll; var refers to each in turn (the other arguments: index / key variables and options, unused). */
+    /** Walks the elements 1..n of coll; var refers to each in turn (index / key variables and options: the project passes none). */
     public static IWDParcours pourTout(WDObjet coll, WDObjet var, WDObjet indice, WDObjet cle, WDObjet x, int options, int sens) {
-        final WDObjet v = var != null ? var : new WDVariant();
         return new IWDParcours() {
             int i = 0;
             public boolean testParcours() {
                 if (++i > coll.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()) return false;
-                v.opPriseReference(coll.get(i));
-                if (indice != null) indice.setValeur(i);
+                var.opPriseReference(coll.get(i));
                 return true;
             }
-            public WDObjet getVariableParcours() { return v; }
+            public WDObjet getVariableParcours() { return var; }
             public void finParcours() { }
         };
     }

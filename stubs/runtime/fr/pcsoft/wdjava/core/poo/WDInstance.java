@@ -2,23 +2,12 @@
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ws.WDXSDEntiteJNI;
 
+/** Members, assignment (a structure copies the members) and references go to the held object. */
 public class WDInstance extends WDObjet {
-    private WDObjet objet;
+    private final WDObjet objet;
 
     public WDInstance(WDObjet objet) { this.objet = objet; }
 
     @Override public WDObjet getValeur() { return objet; }
-
-    /** A structure copies the assigned members; any other object is replaced by the assigned one. */
-    @Override public void setValeur(WDObjet v) {
-        WDObjet x = v.getValeur();
-        if (objet instanceof WDXSDEntiteJNI) objet.setValeur(x);
-        else objet = x;
-    }
-
-    @Override public WDObjet opPriseReference(WDObjet o) { objet = o.getValeur(); return this; }
-
-    @Override public WDObjet getClone() { return new WDInstance(objet.getClone()); }
 }

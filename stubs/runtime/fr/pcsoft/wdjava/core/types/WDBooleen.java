@@ -16,5 +16,4 @@ public class WDBooleen extends WDObjet {
     public boolean isNumerique() { return true; }
     public boolean isEntier() { return true; }
     public void setValeur(WDObjet v) { val = v.getValeur().getBoolean(); }
-    public void setValeur(boolean b) { val = b; }
 }

@@ -12,7 +12,6 @@ public class WDBuffer extends WDObjet {
     public String getString() { return texte(val); }
     public byte[] getDonneeBinaire() { return val; }
     public void setValeur(WDObjet v) { val = v.getValeur().getDonneeBinaire(); }
-    public void setValeur(byte[] b) { val = b == null ? new byte[0] : b; }
     /** Bytes as text: UTF-8 when they are valid UTF-8, else one character per byte. */
     public static String texte(byte[] b) {
         try {

@@ -7,14 +7,12 @@ public final class WDChaineMultilangue {
     private WDChaineMultilangue() { }
 
     /** Values come in setLangueProjet's order; the current nation picks, else the default language. */
-    public static String getString(String... valeurs) { return valeurs.length == 0 ? "" : valeurs[indice(valeurs.length)]; }
-    public static int getInt(int... valeurs) { return valeurs.length == 0 ? 0 : valeurs[indice(valeurs.length)]; }
+    public static String getString(String... valeurs) { return valeurs[indice(valeurs.length)]; }
+    public static int getInt(int... valeurs) { return valeurs[indice(valeurs.length)]; }
 
     private static int indice(int n) {
         WDProjet p = WDProjet.getInstance();
-        if (p == null) return 0;
-        int i = p.getIndiceLangue(p.getLangueAffichage());
-        if (i < 0) i = p.getIndiceLangue(p.getLangueDefaut());
-        return i >= 0 && i < n ? i : 0;
+        int i = p == null ? 0 : p.getIndiceLangue();
+        return i < n ? i : 0;
     }
 }

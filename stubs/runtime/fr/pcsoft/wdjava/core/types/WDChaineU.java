@@ -9,6 +9,4 @@ public class WDChaineU extends WDObjet {
     public WDChaineU(String s) { val = s == null ? "" : s; }
     public String getString() { return val; }
     public void setValeur(WDObjet v) { val = v.getValeur().getString(); }
-    public void setValeur(String s) { val = s == null ? "" : s; }
-    public void setValeur(byte[] b) { val = WDBuffer.texte(b); }
 }

@@ -17,5 +17,4 @@ public class WDEntier4 extends WDObjet {
     public boolean isNumerique() { return true; }
     public boolean isEntier() { return true; }
     public void setValeur(WDObjet v) { val = (int) v.getValeur().getLong(); }
-    public void setValeur(int i) { val = i; }
 }

@@ -10,8 +10,6 @@ public class WDVariant extends WDObjet {
     private LinkedHashMap<String, WDVariant> membres;
     private ArrayList<WDVariant> elements;
 
-    public WDVariant() { }
-    public WDVariant(WDObjet v) { setValeur(v); }
 
     public WDObjet getValeur() { return val != null ? val.getValeur() : this; }
     public boolean isNull() { return val == null && membres == null && elements == null; }
@@ -36,9 +34,9 @@ public class WDVariant extends WDObjet {
     /** Element (1-based) of an array variant, added when one past the end. */
     public WDObjet get(int i) {
         if (val != null) return val.get(i);
+        if (i < 1) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Indice invalide : " + i);
         if (elements == null) initStructure(true);
         while (elements.size() < i) elements.add(new WDVariant());
-        if (i < 1) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Indice invalide : " + i);
         return elements.get(i - 1);
     }
     public WDObjet getProp(EWDPropriete p) {

@@ -26,25 +26,22 @@ public final class WDContexteHF {
     /** The files of the analysis "bestelapp" (res/raw), read once. */
     public static synchronized Map<String, WDFichierHF> fichiers() {
         if (fichiers != null) return fichiers;
-        LinkedHashMap<String, WDFichierHF> m = new LinkedHashMap<>();
+        LinkedHashMap<String, List<String[]>> def = new LinkedHashMap<>();
         try (InputStream in = WDProjet.getInstance().ouvrirRessourceRaw("bestelapp")) {
             if (in == null) throw new IOException("analyse absente");
             BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-            String nom = null;
-            List<String[]> items = new ArrayList<>();
-            for (String l = r.readLine(); ; l = r.readLine()) {
-                String[] p = l == null ? new String[] { "FILE" } : l.trim().split("\\s+");
-                if (l != null && (p[0].isEmpty() || p[0].startsWith("#"))) continue;
-                if (p[0].equals("FILE")) {
-                    if (nom != null) m.put(cle(nom), new WDFichierHF(nom, items));
-                    if (l == null) break;
-                    nom = p[1];
-                    items = new ArrayList<>();
-                } else items.add(p);
+            List<String[]> items = null;
+            for (String l; (l = r.readLine()) != null; ) {
+                String[] p = l.trim().split("\\s+");
+                if (p[0].isEmpty() || p[0].startsWith("#")) continue;
+                if (p[0].equals("FILE")) def.put(p[1], items = new ArrayList<>());
+                else items.add(p);
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             throw new WDErreurNonFatale("Analyse \"bestelapp\" illisible : " + e.getMessage(), e);
         }
+        LinkedHashMap<String, WDFichierHF> m = new LinkedHashMap<>();
+        def.forEach((nom, items) -> m.put(cle(nom), new WDFichierHF(nom, items)));
         return fichiers = m;
     }
 

@@ -102,9 +102,14 @@ public class WDFichierHF extends WDObjet {
 
     void reinit() {
         charge = false;
-        pos = -1;
         trouve = false;
+        vider();
+    }
+
+    /** Empty record buffer, no current record. */
+    private void vider() {
         for (int i = 0; i < buf.length; i++) buf[i].setValeur(nouveau(i));
+        pos = -1;
     }
 
     private File disque() { return rep == null ? null : new File(rep, nom + ".fic"); }
@@ -190,8 +195,7 @@ public class WDFichierHF extends WDObjet {
 
     public WDBooleen raz() {
         charger();
-        for (int i = 0; i < buf.length; i++) buf[i].setValeur(nouveau(i));
-        pos = -1;
+        vider();
         return ok();
     }
 

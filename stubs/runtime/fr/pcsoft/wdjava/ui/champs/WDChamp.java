@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -17,7 +16,7 @@ public class WDChamp extends WDObjet {
     protected String image = "";
     /** Control: its plane (0 = every plane). Window: its current plane. */
     protected int plan;
-    protected int x, y, largeur, hauteur, xInitial, yInitial, largeurInitiale, etat, couleurFond = -1;
+    protected int x, y, largeur, hauteur, xInitial, yInitial, largeurInitiale, etat;
     protected boolean visible = true;
     protected WDChamp fenetre, fenetreInterne;
     /** Looper holding this control, or control holding this internal window. */
@@ -56,7 +55,7 @@ public class WDChamp extends WDObjet {
     public void setEtatInitial(int e) { etat = e; }
     public void setValeurInitiale(String v) { valeur.setValeur(v); }
     public void setLibelle(String l) { }
-    public void setCouleurFond(int c) { couleurFond = c; }
+    public void setCouleurFond(int c) { }
     public void setImage(String img, int a, int b, int c, Object d, Object e, Object f) { image = img; }
 
     // ---- design-only setters (controls and windows): nothing to keep
@@ -144,9 +143,7 @@ public class WDChamp extends WDObjet {
     // ---- properties
     public WDObjet getProp(EWDPropriete p) {
         switch (p) {
-            case PROP_VALEUR: return getValeur();
             case PROP_NOM: return new WDChaineU(nom);
-            case PROP_VISIBLE: return new WDBooleen(visible);
             case PROP_PLAN: return new WDEntier4(plan);
             case PROP_X: return new WDEntier4(x);
             case PROP_Y: return new WDEntier4(y);
@@ -156,7 +153,6 @@ public class WDChamp extends WDObjet {
             case PROP_YINITIAL: return new WDEntier4(yInitial);
             case PROP_LARGEURINITIALE: return new WDEntier4(largeurInitiale);
             case PROP_ETAT: return new WDEntier4(etat);
-            case PROP_COULEURFOND: return new WDEntier4(couleurFond);
             case PROP_IMAGE: return new WDChaineU(image);
             default: throw new WDErreurNonFatale("Propriété " + p + " non disponible sur " + nom);
         }
@@ -164,16 +160,13 @@ public class WDChamp extends WDObjet {
 
     public void setProp(EWDPropriete p, WDObjet v) {
         switch (p) {
-            case PROP_VALEUR: setValeur(v); break;
-            case PROP_NOM: nom = v.getString(); break;
             case PROP_VISIBLE: visible = v.getBoolean(); break;
             case PROP_PLAN: plan = v.getInt(); break;
             case PROP_X: x = v.getInt(); break;
-            case PROP_Y: y = v.getInt(); break;
             case PROP_LARGEUR: largeur = v.getInt(); break;
             case PROP_HAUTEUR: hauteur = v.getInt(); break;
             case PROP_ETAT: etat = v.getInt(); break;
-            case PROP_COULEURFOND: couleurFond = v.getInt(); break;
+            case PROP_COULEURFOND: break; // look only
             case PROP_IMAGE: image = v.getString(); break;
             default: throw new WDErreurNonFatale("Propriété " + p + " non modifiable sur " + nom);
         }
@@ -216,11 +209,7 @@ public class WDChamp extends WDObjet {
         return true;
     }
     /** The user taps this control in row `ligne` (1-based) of its looper: that row becomes current first. */
-    public boolean clicUtilisateur(int ligne) {
-        if (!ecouteClic || !isAccessible() || !choisirLigne(ligne)) return false;
-        executer(this::clicSurBoutonGauche);
-        return true;
-    }
+    public boolean clicUtilisateur(int ligne) { return ecouteClic && isAccessible() && choisirLigne(ligne) && clicUtilisateur(); }
     protected boolean choisirLigne(int ligne) {
         return parent instanceof WDZoneRepetee && ((WDZoneRepetee) parent).setLigneCourante(ligne);
     }

@@ -11,12 +11,5 @@ public class WDGroupe extends WDChamp {
 
     public void init(String n) { nom = n; }
 
-    public void setProp(EWDPropriete p, WDObjet v) {
-        if (p == EWDPropriete.PROP_NOM) { super.setProp(p, v); return; }
-        for (WDChamp c : membres) c.setProp(p, v);
-    }
-
-    public WDObjet getProp(EWDPropriete p) {
-        return p == EWDPropriete.PROP_NOM || membres.isEmpty() ? super.getProp(p) : membres.get(0).getProp(p);
-    }
+    public void setProp(EWDPropriete p, WDObjet v) { for (WDChamp c : membres) c.setProp(p, v); }
 }

@@ -18,10 +18,9 @@ public class WDXMLNoeud extends WDObjet {
         if (noeud != null) for (Node n = noeud.getFirstChild(); n != null; n = n.getNextSibling()) if (n instanceof Element) l.add((Element) n);
         return l;
     }
-    private String texte() {
-        Node n = noeud instanceof Document ? ((Document) noeud).getDocumentElement() : noeud;
-        return n == null ? "" : n.getTextContent();
-    }
+    /** The node whose text counts: the root element for the document node. */
+    private Node contenu() { return noeud instanceof Document ? ((Document) noeud).getDocumentElement() : noeud; }
+    private String texte() { Node n = contenu(); return n == null ? "" : n.getTextContent(); }
     /** Child element i (1-based). */
     public WDObjet get(int i) { List<Element> l = fils(); return new WDXMLNoeud(i >= 1 && i <= l.size() ? l.get(i - 1) : null); }
     /** First child element with that name. */
@@ -36,10 +35,7 @@ public class WDXMLNoeud extends WDObjet {
             case PROP_NOM: return new WDChaineU(noeud instanceof Element ? ((Element) noeud).getTagName() : "");
             case PROP_TEXTE: return new WDChaineU(texte());
             case PROP_EXISTE: return new WDBooleen(noeud != null);
-            case PROP_VIDE: {
-                Node n = noeud instanceof Document ? ((Document) noeud).getDocumentElement() : noeud;
-                return new WDBooleen(n == null || (new WDXMLNoeud(n).fils().isEmpty() && texte().trim().isEmpty()));
-            }
+            case PROP_VIDE: return new WDBooleen(new WDXMLNoeud(contenu()).fils().isEmpty() && texte().trim().isEmpty());
             default: return super.getProp(p);
         }
     }

@@ -8,17 +8,15 @@ import java.util.regex.Pattern;
 public final class WDParcoursSousChaine {
     private WDParcoursSousChaine() { }
 
-    /** var receives each part of source cut at sep; position receives the part's position; an empty text has no part. */
+    /** var receives each part of source cut at sep; an empty text has no part (position and key: the project passes none). */
     public static IWDParcours pourTout(WDObjet var, WDObjet position, WDObjet cle, WDObjet source, String sep, int options) {
         String s = source.getString();
         final String[] parts = s.isEmpty() ? new String[0] : s.split(Pattern.quote(sep), -1);
         return new IWDParcours() {
-            int i = -1, pos = 1;
+            int i = -1;
             public boolean testParcours() {
-                if (i >= 0) pos += parts[i].length() + sep.length();
                 if (++i >= parts.length) return false;
                 var.setValeur(parts[i]);
-                if (position != null) position.setValeur(pos);
                 return true;
             }
             public WDObjet getVariableParcours() { return var; }

@@ -13,14 +13,12 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public abstract class WDFenetre extends WDChamp {
     private final Map<String, WDObjet> champs = new LinkedHashMap<>();
-    private final Map<String, WDObjet> globales = new HashMap<>();
     private final List<int[]> agencements = new ArrayList<>();
     private int agencement, orientation;
     private boolean ouverte;
@@ -55,7 +53,8 @@ public abstract class WDFenetre extends WDChamp {
     public void ajouter(String nom, WDObjet champ) { champs.put(nom, champ); }
     public WDObjet getChamp(String nom) { return champs.get(nom); }
     public Map<String, WDObjet> getChamps() { return champs; }
-    public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom, v); }
+    /** Globals are read through the window's own fields: nothing looks them up by name. */
+    public void ajouterVariableGlobale(String nom, WDObjet v) { }
     public void ajouterActionBar(WDActionBar barre) { }
     public void declarerAgencement(int a, int l, int h, int ecranL, int ecranH, int dpi, int o) { agencements.add(new int[] {l, h}); }
     /** Layout for this device: the second one (wide layout) on screens of 600 dp and more. */
@@ -73,10 +72,9 @@ public abstract class WDFenetre extends WDChamp {
     public void initExecProcLocale(String nom) { WDContexte.debutProcedure(this); }
     public void finExecProcLocale() { WDContexte.finProcedure(); }
 
+    /** ExecuteTraitement 14: the window's init code. */
     @Override public void executerTraitement(int code) {
-        if (code != 14) { super.executerTraitement(code); return; }
-        WDContexte.pushMoiMeme(this, this);
-        try { init(); } finally { WDContexte.popMoiMeme(); }
+        if (code == 14) executer(this::init); else super.executerTraitement(code);
     }
 
     // ---- life cycle
@@ -94,13 +92,12 @@ public abstract class WDFenetre extends WDChamp {
     /** creerChamps, initialiserObjet, then the global declarations and init code with MaFenetre set; plane 1. */
     protected void demarrer(Configuration c) {
         ouverte = true;
-        champs.clear(); globales.clear(); agencements.clear();
+        champs.clear(); agencements.clear();
         plan = 1;
         creerChamps();
         initialiserObjet();
         if (c != null) { orientation = c.orientation; adapterTaille(c); }
-        WDContexte.pushMoiMeme(this, this);
-        try { declarerGlobale(null); init(); } finally { WDContexte.popMoiMeme(); }
+        executer(() -> { declarerGlobale(null); init(); });
     }
 
     private void adapterTaille(Configuration c) {
@@ -112,9 +109,7 @@ public abstract class WDFenetre extends WDChamp {
         adapterTaille(c);
         int avant = orientation;
         orientation = c.orientation;
-        if (!ouverte || avant == c.orientation) return;
-        WDContexte.pushMoiMeme(this, this);
-        try { changementOrientation(); } finally { WDContexte.popMoiMeme(); }
+        if (ouverte && avant != c.orientation) executer(this::changementOrientation);
     }
 
     /** OuvreFille: this window becomes a child of `parent` and its activity is started. */

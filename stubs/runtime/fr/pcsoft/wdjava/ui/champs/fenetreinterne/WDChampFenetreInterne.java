@@ -19,20 +19,17 @@ public class WDChampFenetreInterne extends WDChamp {
 
     public WDFenetreInterne getFenetreInterneOuverte() { return fi; }
 
-    /** Calls procedure `nom` (fWD_<name> of the generated class) of the internal window shown. */
+    /** Calls method `nom` (fWD_<procedure> of the generated class) of the internal window shown. */
     public WDObjet invoquerMethode(String nom, WDObjet... params) {
         if (fi == null) throw new WDErreurNonFatale("Aucune fenêtre interne dans " + this.nom);
-        String m = nom.startsWith("fWD_") ? nom : "fWD_" + Character.toLowerCase(nom.charAt(0)) + nom.substring(1);
         for (Method me : fi.getClass().getMethods()) {
-            if (!me.getName().equals(m) || me.getParameterCount() != params.length) continue;
+            if (!me.getName().equals(nom) || me.getParameterCount() != params.length) continue;
             try {
                 Object r = me.invoke(fi, (Object[]) params);
-                return r instanceof WDObjet ? (WDObjet) r : new WDVoid(m);
-            } catch (InvocationTargetException e) {
-                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                throw new WDErreurNonFatale(String.valueOf(e.getCause()));
-            } catch (IllegalAccessException e) {
-                throw new WDErreurNonFatale(e.toString());
+                return r instanceof WDObjet ? (WDObjet) r : new WDVoid(nom);
+            } catch (ReflectiveOperationException e) {
+                Throwable t = e instanceof InvocationTargetException ? e.getCause() : e;
+                throw t instanceof RuntimeException ? (RuntimeException) t : new WDErreurNonFatale(t.toString());
             }
         }
         throw new WDErreurNonFatale("Procédure " + nom + " inconnue dans la fenêtre interne");

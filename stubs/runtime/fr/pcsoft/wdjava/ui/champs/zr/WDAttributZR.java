@@ -8,16 +8,12 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDAttributZR extends WDChamp {
     WDZoneRepetee zone;
     int indice;
+    { attribut = this; }
 
     public void setChampAssocie(WDChamp c) { c.attribut = this; }
     public void setProprieteAssocie(EWDPropriete p) { }
     public WDZoneRepetee getZone() { return zone; }
 
-    /** This attribute's value in the current row, null without a current row. */
+    /** This attribute's value in the current row, null without a current row (its own value is then read). */
     public WDObjet getCellule() { return zone == null ? null : zone.getCellule(zone.courante, indice); }
-
-    public WDObjet getValeur() {
-        WDObjet c = getCellule();
-        return c != null ? c : valeur;
-    }
 }

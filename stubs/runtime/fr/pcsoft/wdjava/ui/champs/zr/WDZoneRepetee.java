@@ -65,12 +65,9 @@ public class WDZoneRepetee extends WDChamp {
         if (ligne < courante || courante > lignes.size()) courante--;
     }
     public void supprimerTout() { lignes.clear(); courante = 0; }
-    /** First row whose attribute value is `valeur` (mode 1 exact, 2 contains, else starts with), -1 when none. */
-    public int chercher(WDAttributZR a, String valeur, int mode) {
-        for (int i = 0; i < lignes.size(); i++) {
-            String s = lignes.get(i)[a.indice].getString();
-            if (mode == 1 ? s.equals(valeur) : mode == 2 ? s.contains(valeur) : s.startsWith(valeur)) return i + 1;
-        }
+    /** First row whose attribute value is exactly `valeur` (the project searches in mode 1 only), -1 when none. */
+    public int chercher(WDAttributZR a, String valeur) {
+        for (int i = 0; i < lignes.size(); i++) if (lignes.get(i)[a.indice].getString().equals(valeur)) return i + 1;
         return -1;
     }
 

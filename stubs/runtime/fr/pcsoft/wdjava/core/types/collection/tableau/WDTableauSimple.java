@@ -4,38 +4,25 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.util.ArrayList;
 
 public class WDTableauSimple extends WDObjet {
     private final ArrayList<WDObjet> elements = new ArrayList<>();
-    private final int type;
 
-    /** nbDim, sizes of the dimensions, (unused), element type (16 text, 19 ANSI text, 8 integer, 1 boolean), (unused). */
+    /** nbDim, sizes of the dimensions, (unused), element type (the project declares text arrays only: 16), (unused). */
     public WDTableauSimple(int nbDim, int[] dims, int x, int type, int y) {
-        this.type = type;
-        for (int i = 0; i < (dims.length > 0 ? dims[0] : 0); i++) elements.add(nouvelElement());
+        for (int i = 0; i < (dims.length > 0 ? dims[0] : 0); i++) elements.add(new WDChaineU());
     }
-    private WDObjet nouvelElement() {
-        switch (type) {
-            case 1: return new WDBooleen();
-            case 8: return new WDEntier4();
-            case 19: return new WDChaineA();
-            case 16: return new WDChaineU();
-            default: return new WDVariant();
-        }
-    }
-    public int taille() { return elements.size(); }
     public void vider() { elements.clear(); }
     public void ajouter(WDObjet v) { inserer(elements.size() + 1, v); }
     public void inserer(int pos, WDObjet v) {
-        WDObjet e = nouvelElement();
-        e.setValeur(v);
-        elements.add(Math.max(0, Math.min(pos - 1, elements.size())), e);
+        elements.add(Math.max(0, Math.min(pos - 1, elements.size())), new WDChaineU(v.getString()));
     }
     public WDObjet get(int i) {
         if (i < 1) throw new WDErreurNonFatale("Indice " + i + " invalide pour le tableau");
-        while (elements.size() < i) elements.add(nouvelElement());
+        while (elements.size() < i) elements.add(new WDChaineU());
         return elements.get(i - 1);
     }
     public WDObjet getProp(EWDPropriete p) {
@@ -55,7 +42,7 @@ public class WDTableauSimple extends WDObjet {
         else ajouter(v);
     }
     public WDObjet getClone() {
-        WDTableauSimple c = new WDTableauSimple(1, new int[] {0}, 0, type, 0);
+        WDTableauSimple c = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
         c.setValeur(this);
         return c;
     }

@@ -13,10 +13,10 @@ import java.util.regex.Pattern;
 public abstract class WDDescRequeteWDR {
     public abstract Requete initArbre() throws WDInvalidSQLException;
     /** The SQL text as written; kept for reference, the tree is what runs. */
-    public String getCodeSQLOriginal() { return ""; }
-    public String getNomLogique() { return ""; }
-    public String getNomFichier(int i) { return null; }
-    public String getAliasFichier(int i) { return null; }
+    public abstract String getCodeSQLOriginal();
+    public abstract String getNomLogique();
+    public abstract String getNomFichier(int i);
+    public abstract String getAliasFichier(int i);
 
     public static class Element {
         final List<Element> elements = new ArrayList<>();
