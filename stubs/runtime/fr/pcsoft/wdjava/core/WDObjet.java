@@ -77,11 +77,11 @@ public abstract class WDObjet {
             return new WDMonetaire(a.getDecimal().divide(x.getDecimal(), 6, java.math.RoundingMode.HALF_UP));
         return new WDReel(a.getDouble() / d);
     }
-    /** Compares: negative, 0, positive. Text against text compares the text, anything numeric compares numbers. */
+    /** Compares: negative, 0, positive. The first operand's type decides: a number compares numbers, text compares text. */
     public int comparer(WDObjet x) {
         WDObjet a = getValeur(), b = x.getValeur();
         if (a.isNull() || b.isNull()) return a.isNull() && b.isNull() ? 0 : (a.getString().equals(b.getString()) ? 0 : 1);
-        if (a.isNumerique() || b.isNumerique()) return a.getDecimal().compareTo(b.getDecimal());
+        if (a.isNumerique()) return a.getDecimal().compareTo(b.getDecimal());
         return a.getString().compareTo(b.getString());
     }
     public boolean opEgal(WDObjet x, int options) { return comparer(x) == 0; }
