@@ -70,6 +70,21 @@ public class WebserviceTest {
         assertTrue(Files.readString(app.keep.toPath().resolve("toestellen.tsv")).contains("NIEUW-1\tC100\t4"));
     }
 
+    /** Job 15 with the password dialog: Cancel stops, a wrong password gives the stub's NOK message, the right one registers the device. */
+    @Test
+    public void job15RegistreerMetPaswoord() throws Exception {
+        GWDPBestelApp.vWD_GsIDToestel.setValeur("NIEUW-2");
+        GWDCPCOL_GlobalProcedures.fWD_setConf(s("LOGIN_CODECONF"), s("C100"));
+        assertFalse(GWDCPMobileConfService.fWD_mOBC_RegistreerToestel(new WDBooleen(true)).getBoolean());
+        assertEquals(0, ontvangen("CONF_RegistreerVrijToestel"));
+        WDAPIDialogue.repondre("fout", 1);
+        assertFalse(GWDCPMobileConfService.fWD_mOBC_RegistreerToestel(new WDBooleen(true)).getBoolean());
+        assertTrue(messages(), messages().contains("Verkeerd paswoord voor registratie"));
+        WDAPIDialogue.repondre("reg100", 1);
+        assertTrue(GWDCPMobileConfService.fWD_mOBC_RegistreerToestel(new WDBooleen(true)).getBoolean());
+        assertTrue(Files.readString(app.keep.toPath().resolve("toestellen.tsv")).contains("NIEUW-2\tC100"));
+    }
+
     /** Job 15: BLOCK runs LockAPP on the UI thread: messages, CONF_STATUS 10, WIN_Menu closed; later registration refused. */
     @Test
     public void job15BlockAnswerLocksTheApp() {
