@@ -113,6 +113,8 @@ public class ShopJobsTest {
         search("FHM500");
         assertEquals(3, plane());
         assertEquals(List.of("1025"), column("LOOP_ARTIKEL", "ATT_ID"));
+        search("5401200001003");
+        assertEquals(List.of("1003"), column("LOOP_ARTIKEL", "ATT_ID"));
         search("Spaanplaatschroef rvs");
         List<String> names = column("LOOP_ARTIKEL", "ATT_Oms");
         assertEquals(10, names.size());

@@ -338,6 +338,7 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 								WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("ext_id").setValeur(vLl_externalID);
 							}
 							GWDCPWebserviceCalls.fWD_laadXMLWaarde(vLp_xml,new WDChaineU("AKODE"),WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("akode"));
+							GWDCPWebserviceCalls.fWD_laadXMLWaarde(vLp_xml,new WDChaineU("AEAN"),WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aean"));
 							GWDCPWebserviceCalls.fWD_laadXMLWaarde(vLp_xml,new WDChaineU("AFAB"),WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("afab"));
 							GWDCPWebserviceCalls.fWD_laadXMLWaarde(vLp_xml,new WDChaineU("AHFDGRP"),WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("ahfdgrp"));
 							GWDCPWebserviceCalls.fWD_laadXMLWaarde(vLp_xml,new WDChaineU("ASUBGRP"),WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("asubgrp"));
