@@ -29,7 +29,7 @@ final class ConfService {
         if (Files.exists(register))
             for (String l : Files.readAllLines(register, StandardCharsets.UTF_8)) {
                 String[] v = l.split("\t", -1);
-                toestellen.put(v[0], toestel(v[1], v[2]));
+                toestellen.put(v[0], toestel(v[0], v[1], v[2]));
             }
     }
 
@@ -84,16 +84,17 @@ final class ConfService {
         sb.append("<ConfL><par>").append(WDWSManager.echappe(par)).append("</par><val>").append(WDWSManager.echappe(val)).append("</val></ConfL>");
     }
 
-    /** A device registered here: not asked to send, not blocked. */
-    private static Map<String, String> toestel(String confNr, String volgnr) {
-        return Map.of("ConfNr", confNr, "Volgnr", volgnr, "Send", "", "Blocked", "");
+    /** A device registered here (ConfNr, Volgnr); what the data says of it (Send, Blocked) still applies. */
+    private Map<String, String> toestel(String dev, String confNr, String volgnr) {
+        Map<String, String> d = toestellen.getOrDefault(dev, Map.of());
+        return Map.of("ConfNr", confNr, "Volgnr", volgnr, "Send", d.getOrDefault("Send", ""), "Blocked", d.getOrDefault("Blocked", ""));
     }
 
     /** A new device (or a device moved to another configuration) gets the next sequence number; kept in toestellen.tsv. */
     private Map<String, String> registreer(String dev, String confNr) {
         int volgnr = 0;
         for (Map<String, String> t : toestellen.values()) volgnr = Math.max(volgnr, (int) WDObjet.texteVersDouble(t.get("Volgnr")));
-        Map<String, String> t = toestel(confNr, String.valueOf(volgnr + 1));
+        Map<String, String> t = toestel(dev, confNr, String.valueOf(volgnr + 1));
         toestellen.put(dev, t);
         try {
             Files.writeString(register, dev + "\t" + confNr + "\t" + (volgnr + 1) + "\n", StandardCharsets.UTF_8,
