@@ -38,8 +38,8 @@ public final class WDAPIHF {
         return ok();
     }
 
-    /** The password is accepted; this stand-in does not encrypt its files. */
-    public static WDObjet hPasse(WDObjet fichier, String motDePasse) { f(fichier); return ok(); }
+    /** The file is stored encrypted with the password and read back only with it. */
+    public static WDObjet hPasse(WDObjet fichier, String motDePasse) { f(fichier).setMotDePasse(motDePasse); return ok(); }
 
     public static WDObjet hModifieStructure(WDObjet fichiers, int options, WDObjet motDePasse) {
         return hModifieStructure(fichiers, options, motDePasse, null);

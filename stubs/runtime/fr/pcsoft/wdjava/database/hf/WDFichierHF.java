@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.database.hf;
 
 import static fr.pcsoft.wdjava.database.hf.WDContexteHF.*;
 
+import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.*;
@@ -15,7 +16,7 @@ import java.util.*;
  * Records are kept as their stored text (one String per item); the record buffer holds one typed
  * value per item, the same objects for the life of the file, so an item read from the file always
  * shows the current record. On disk: NAME.fic, a header line "#HF, next id, item names" then one
- * tab-separated line per record.
+ * tab-separated line per record; a file given a password (hPasse) is stored encrypted with it.
  */
 public class WDFichierHF extends WDObjet {
     // error codes of this stand-in (70001 folder, 70004 query: in WDAPIHF)
@@ -30,6 +31,7 @@ public class WDFichierHF extends WDObjet {
     private int pos = -1;
     private boolean trouve, charge, ancien;
     private long suivant = 1;
+    private String motDePasse;
 
     WDFichierHF(String nom, List<String[]> items) {
         this.nom = nom;
@@ -48,6 +50,9 @@ public class WDFichierHF extends WDObjet {
     }
 
     public String getNom() { return nom; }
+
+    /** hPasse: the file is read and written encrypted with this password from now on. */
+    public void setMotDePasse(String m) { motDePasse = m.isEmpty() ? null : m; }
 
     /** The item of the current record (reading gives its value, setValeur writes the buffer). */
     public WDObjet getRubriqueSansCasseNiAccent(String item) {
@@ -124,7 +129,9 @@ public class WDFichierHF extends WDObjet {
         ancien = false;
         if (!existe()) return;
         try {
-            List<String> ls = Files.readAllLines(disque().toPath(), StandardCharsets.UTF_8);
+            byte[] d = Files.readAllBytes(disque().toPath());
+            if (motDePasse != null) d = WDAPICrypt.decrypteStandard(new WDBuffer(d), new WDChaineU(motDePasse), 0).getDonneeBinaire();
+            List<String> ls = new String(d, StandardCharsets.UTF_8).lines().toList();
             String[] h = ls.isEmpty() ? new String[] { "#HF", "1" } : ls.get(0).split("\t", -1);
             suivant = Long.parseLong(h[1]);
             int[] map = new int[h.length - 2];
@@ -154,7 +161,9 @@ public class WDFichierHF extends WDObjet {
         }
         try {
             File t = new File(tmpDir != null && tmpDir.isDirectory() ? tmpDir : rep, nom + ".tmp");
-            Files.write(t.toPath(), b.append('\n').toString().getBytes(StandardCharsets.UTF_8));
+            byte[] d = b.append('\n').toString().getBytes(StandardCharsets.UTF_8);
+            if (motDePasse != null) d = WDAPICrypt.crypteStandard(new WDBuffer(d), new WDChaineU(motDePasse), 0).getDonneeBinaire();
+            Files.write(t.toPath(), d);
             Files.move(t.toPath(), disque().toPath(), StandardCopyOption.REPLACE_EXISTING);
             ancien = false;
             return ok();
