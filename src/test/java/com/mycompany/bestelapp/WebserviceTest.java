@@ -62,6 +62,7 @@ public class WebserviceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("C100", conf("ConfNr"));
         assertEquals("2", conf("Device_Volgnummer"));
+        assertEquals("120000", conf("BONNR"));
         assertTrue(conf("WEBSERVICE").startsWith("http://erp.example/"));
         assertTrue(kept("confs").contains("LOGIN_CODECONF\tC100"));
 

@@ -158,12 +158,12 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
              //Indien een toestelvolgnummer gekend is en nog geen bonnummer, een eerste bonnummer aanmaken
              dWD_MGC_Volgnr.setValeur(GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU("Device_Volgnummer")));
              // A first receipt number is made only when a device sequence number is known and
-             // "BONNR" is still empty: sequence number "7" gives 1 + "7" + "0000".
+             // "BONNR" is still empty: sequence number "7" gives "1" + "7" + "0000" = "170000".
              if(dWD_MGC_Volgnr.opDiff("") && GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU("BONNR")).opEgal("", 0))
              {
-               // The result depends on how the sequence number text is combined with the integer
-               // 1; the "0000" suffix reserves the last four digits for the counter.
-               GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("BONNR"),((WDObjet)new WDEntier4(1)).opPlus(dWD_MGC_Volgnr).opPlus("0000"));
+               // The prefix "1" is text, so the sequence number is appended to it rather than
+               // added; the "0000" suffix reserves the last four digits for the counter.
+               GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("BONNR"),((WDObjet)new WDChaineU("1")).opPlus(dWD_MGC_Volgnr).opPlus("0000"));
              }
              return new WDBooleen(true);
            }
