@@ -213,12 +213,16 @@ public class ShopJobsTest {
         assertTrue(in(mand, "BTN_MandMin").clicUtilisateur(1));
         assertTrue(find("orderl", "arcleunik", 1025));
         assertEquals(1, item("orderl", "aantal").getInt());
+        assertTrue(in(mand, "BTN_MandMin").clicUtilisateur(1));
+        assertTrue(in(mand, "BTN_MandMin").clicUtilisateur(1));
+        assertTrue(find("orderl", "arcleunik", 1025));
+        assertEquals(0, item("orderl", "aantal").getInt());
         WDChampSaisieSimple qty = (WDChampSaisieSimple) in(mand, "EDT_MandATL");
         assertTrue(qty.saisieUtilisateur(2, "5"));
         assertTrue(qty.sortieUtilisateur());
         assertTrue(find("orderl", "arcleunik", 1001));
         assertEquals(5, item("orderl", "aantal").getInt());
-        assertEquals(List.of("1", "5"), column("LOOP_Mand", "Aantal"));
+        assertEquals(List.of("0", "5"), column("LOOP_Mand", "Aantal"));
         assertTrue(in(mand, "BTN_Verwijder").clicUtilisateur(1));
         assertEquals(List.of("1001"), column("LOOP_Mand", "ARCLEUNIK"));
         assertFalse(find("orderl", "arcleunik", 1025));

@@ -981,8 +981,7 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 					return new WDBooleen(false);
 				}
 				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("artikel"));
-				fWD_wS_VerwerkXML(vLp_responselog);
-				return new WDBooleen(true);
+				return fWD_wS_VerwerkXML(vLp_responselog);
 			}
 			catch (WDErreurNonFatale ex)
 			{

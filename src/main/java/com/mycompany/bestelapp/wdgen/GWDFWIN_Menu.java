@@ -366,10 +366,9 @@ extends WDFenetre {
                 }
                 // All ARTMATR rows are deleted before the XML is loaded, so rows absent from the
                 // reply do not survive. If processing the XML fails partway, the file can be left
-                // partly filled or empty.
+                // partly filled or empty, and false is returned.
                 WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("artmatr"));
-                GWDCPWebserviceCalls.fWD_wS_VerwerkXML(xmlResponse);
-                WDBooleen result = new WDBooleen(true);
+                WDBooleen result = new WDBooleen(GWDCPWebserviceCalls.fWD_wS_VerwerkXML(xmlResponse).getBoolean());
                 return result;
             }
             catch (WDErreurNonFatale | WDException error) {
@@ -3891,8 +3890,8 @@ class GWDEDT_Zoek extends WDChampSaisieSimple
 		}
 
 		/**
-		 * Minus button. It works like the plus button but decrements. Nothing in this code stops
-		 * the quantity from going below zero.
+		 * Minus button. It works like the plus button but decrements. A quantity of zero is left
+		 * as it is, so it never goes below zero.
 		 */
 		class GWDBTN_MandMin extends WDBouton {
 			public void clicSurBoutonGauche() {
@@ -3900,6 +3899,7 @@ class GWDEDT_Zoek extends WDChampSaisieSimple
 				try {
 					// The decrement comes before executeTraitement so that the saved value is the
 					// new one.
+					if (mWD_Aantal.opInfEgal(0)) return;
 					mWD_Aantal.opDec();
 					WDAPIVM.executeTraitement(mWD_EDT_MandATL,16);
 				} catch(WDErreurNonFatale ___WD_e) {
