@@ -3897,9 +3897,9 @@ class GWDEDT_Zoek extends WDChampSaisieSimple
 			public void clicSurBoutonGauche() {
 				super.clicSurBoutonGauche();
 				try {
+					if (mWD_Aantal.opInfEgal(0)) return;
 					// The decrement comes before executeTraitement so that the saved value is the
 					// new one.
-					if (mWD_Aantal.opInfEgal(0)) return;
 					mWD_Aantal.opDec();
 					WDAPIVM.executeTraitement(mWD_EDT_MandATL,16);
 				} catch(WDErreurNonFatale ___WD_e) {
