@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 3-12 of JOBS.md: a logged-in user browses, searches, opens articles, keeps favourites, fills the basket and orders. */
+/** A logged-in user browses, searches, opens articles, keeps favourites, fills the basket and orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class ShopJobsTest {
@@ -73,7 +73,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job3_mainGroups() {
+    public void mainGroups() {
         assertTrue(c("BTN_Zoek").clicUtilisateur());
         assertEquals(2, plane());
         assertEquals(6, count("artmatr"));
@@ -84,7 +84,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job4_subGroups() {
+    public void subGroups() {
         assertTrue(c("BTN_Zoek").clicUtilisateur());
         assertTrue(loop("LOOP_HGR").selectionUtilisateur(2));
         assertEquals(2, plane());
@@ -94,7 +94,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job5_articlesPageByPage() {
+    public void articlesPageByPage() {
         openSubGroup(1, 1);
         assertEquals(3, plane());
         assertEquals(20, loop("LOOP_ARTIKEL").getNbLignes());
@@ -109,7 +109,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job6_search() {
+    public void search() {
         search("FHM500");
         assertEquals(3, plane());
         assertEquals(List.of("1025"), column("LOOP_ARTIKEL", "ATT_ID"));
@@ -125,7 +125,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job7_openArticle() {
+    public void openArticle() {
         openHammer();
         WDFenetre d = detail();
         assertEquals("Klauwhamer 500 g", c(d, "STC_ArtikelOms").getString());
@@ -141,7 +141,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job8_favourites() {
+    public void favourites() {
         assertTrue(c("BTN_Favorieten").clicUtilisateur());
         assertEquals(1, plane());
         openHammer();
@@ -159,7 +159,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job9_addToBasket() {
+    public void addToBasket() {
         assertFalse(c("STC_Mand_Teller").isAffiche());
         openHammer();
         WDChamp add = c(detail(), "BTN_Toevoegen_aan_mand");
@@ -187,7 +187,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job10_showBasket() {
+    public void showBasket() {
         fillAndShowBasket();
         assertEquals(List.of("1025", "1001"), column("LOOP_Mand", "ARCLEUNIK"));
         assertEquals(List.of("Klauwhamer 500 g", "Spaanplaatschroef 3,0 x 16 verzinkt"), column("LOOP_Mand", "OMS"));
@@ -204,7 +204,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job11_changeAndDeleteBasketLine() {
+    public void changeAndDeleteBasketLine() {
         fillAndShowBasket();
         WDZoneRepetee mand = loop("LOOP_Mand");
         assertTrue(in(mand, "BTN_MandPlus").clicUtilisateur(1));
@@ -241,7 +241,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job12_sendOrder() throws Exception {
+    public void sendOrder() throws Exception {
         assertTrue(c("BTN_Mand").clicUtilisateur());
         assertTrue(c("BTN_Bestellen").clicUtilisateur());
         shown("Mand is leeg");

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1, 2, 13, 14, 19, 20 of JOBS.md, run as a user from the launcher against the stub server. */
+/** Start, login, going back, language, the other screens and rotation, run as a user from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class StartJobsTest {
@@ -35,8 +35,8 @@ public class StartJobsTest {
         return AppHarness.<WDZoneRepetee>champ(f, looper).getValeurLigne(r, att).getString();
     }
 
-    /** Job 1: first start: splash, init, database in the storage folder, VERSIEAPP; WIN_Menu with WIN_Account over it. */
-    @Test public void job1Start() {
+    /** First start: splash, init, database in the storage folder, VERSIEAPP; WIN_Menu with WIN_Account over it. */
+    @Test public void firstStart() {
         WDFenetre voor = app.start();
         ViewGroup inhoud = app.lanceur.findViewById(android.R.id.content);
         assertEquals("BestelApp", ((TextView) inhoud.getChildAt(0)).getText().toString());
@@ -53,8 +53,8 @@ public class StartJobsTest {
         assertEquals("[]", WDAPIDialogue.getMessages().toString());
     }
 
-    /** Job 2: empty code, wrong password, then a good login; the stored login prefills WIN_Account and logs in at the next start. */
-    @Test public void job2Login() {
+    /** Empty code, wrong password, then a good login; the stored login prefills WIN_Account and logs in at the next start. */
+    @Test public void login() {
         app.start();
         WDFenetre a = app.login("", "K001", "jan", "geheim");
         assertEquals("[De code kan niet leeg zijn]", WDAPIDialogue.getMessages().toString());
@@ -89,8 +89,8 @@ public class StartJobsTest {
         assertEquals("[]", WDAPIDialogue.getMessages().toString());
     }
 
-    /** Job 2, cancel while not logged in: WIN_Account closes and so does the app. */
-    @Test public void job2CancelClosesApp() {
+    /** Cancel while not logged in: WIN_Account closes and so does the app. */
+    @Test public void cancelClosesApp() {
         WDFenetre a = app.start();
         app.tik(a, "BtnAnnuleerConfOphalen");
         assertFalse(a.isOuverte());
@@ -98,8 +98,8 @@ public class StartJobsTest {
         assertNull(WDActivite.getActiviteEnCours());
     }
 
-    /** Job 13: down to an article (plane 5) and back with BTN_CLOSE: 3, sub-groups, main groups, plane 1. */
-    @Test public void job13GoBack() {
+    /** Down to an article (plane 5) and back with BTN_CLOSE: 3, sub-groups, main groups, plane 1. */
+    @Test public void goBack() {
         WDFenetre m = app.startIngelogd();
         app.tik(m, "BTN_Zoek");
         assertEquals(2, plan(m));
@@ -122,8 +122,8 @@ public class StartJobsTest {
         assertEquals("[]", WDAPIDialogue.getMessages().toString());
     }
 
-    /** Job 14: the login's Taal 3 (French) sets the nation; Vertaal and multilingual messages follow. */
-    @Test public void job14Language() {
+    /** The login's Taal 3 (French) sets the nation; Vertaal and multilingual messages follow. */
+    @Test public void language() {
         app.start();
         WDFenetre m = app.login("C100", "K002", "marie", "secret");
         assertEquals("3", conf("Taal"));
@@ -134,8 +134,8 @@ public class StartJobsTest {
         assertEquals("[Ajouté au panier.]", WDAPIToast.getMessages().toString());
     }
 
-    /** Job 19: WIN_DetArt (action bar), WIN_Bestel and IW_AddExtraElem_WM open without error. */
-    @Test public void job19OtherScreens() {
+    /** WIN_DetArt (action bar), WIN_Bestel and IW_AddExtraElem_WM open without error. */
+    @Test public void otherScreens() {
         app.start();
         Robolectric.buildActivity(GWDFWIN_DetArt.WDActiviteFenetre.class).setup();
         GWDFWIN_DetArt d = (GWDFWIN_DetArt) WDActivite.getFenetreEnCours();
@@ -151,8 +151,8 @@ public class StartJobsTest {
         assertEquals("[]", WDAPIDialogue.getMessages().toString());
     }
 
-    /** Job 20: turning the device runs WIN_Menu's changementOrientation, whose InitLooper sizes the article looper to the window. */
-    @Test public void job20Rotate() {
+    /** Turning the device runs WIN_Menu's changementOrientation, whose InitLooper sizes the article looper to the window. */
+    @Test public void rotate() {
         WDFenetre m = app.startIngelogd();
         WDChamp art = champ(m, "LOOP_ARTIKEL");
         int breed = m.getProp(EWDPropriete.PROP_LARGEUR).getInt();

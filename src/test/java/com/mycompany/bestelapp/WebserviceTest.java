@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 15-18 and the error path: both web services through the project's procedures, the app started from its launcher, against the stub server. */
+/** Both web services and their error path, through the project's procedures, the app started from its launcher, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class WebserviceTest {
@@ -53,9 +53,9 @@ public class WebserviceTest {
         }
     }
 
-    /** Job 15: a device the stub asks to send registers, fetches and sends its configuration; a new device is registered. */
+    /** A device the stub asks to send registers, fetches and sends its configuration; a new device is registered. */
     @Test
-    public void job15RegistreerToestelFetchesConfAndSendsWhenAsked() throws Exception {
+    public void registreerToestelFetchesConfAndSendsWhenAsked() throws Exception {
         GWDPBestelApp.vWD_GsIDToestel.setValeur("TOESTEL-SEND");
         GWDCPCOL_GlobalProcedures.fWD_setConf(s("LOGIN_CODECONF"), s("C100"));
         assertTrue(GWDCPMobileConfService.fWD_mOBC_RegistreerToestel().getBoolean());
@@ -71,9 +71,9 @@ public class WebserviceTest {
         assertTrue(Files.readString(app.keep.toPath().resolve("toestellen.tsv")).contains("NIEUW-1\tC100\t4"));
     }
 
-    /** Job 15 with the password dialog: Cancel stops, a wrong password gives the stub's NOK message, the right one registers the device. */
+    /** Registration with the password dialog: Cancel stops, a wrong password gives the stub's NOK message, the right one registers the device. */
     @Test
-    public void job15RegistreerMetPaswoord() throws Exception {
+    public void registreerMetPaswoord() throws Exception {
         GWDPBestelApp.vWD_GsIDToestel.setValeur("NIEUW-2");
         GWDCPCOL_GlobalProcedures.fWD_setConf(s("LOGIN_CODECONF"), s("C100"));
         assertFalse(GWDCPMobileConfService.fWD_mOBC_RegistreerToestel(new WDBooleen(true)).getBoolean());
@@ -86,9 +86,9 @@ public class WebserviceTest {
         assertTrue(Files.readString(app.keep.toPath().resolve("toestellen.tsv")).contains("NIEUW-2\tC100"));
     }
 
-    /** Job 15: BLOCK runs LockAPP on the UI thread: messages, CONF_STATUS 10, WIN_Menu closed; later registration refused. */
+    /** BLOCK runs LockAPP on the UI thread: messages, CONF_STATUS 10, WIN_Menu closed; later registration refused. */
     @Test
-    public void job15BlockAnswerLocksTheApp() {
+    public void blockAnswerLocksTheApp() {
         WDFenetre menu = AppHarness.venster("WIN_Menu");
         Activity menuActiviteit = menu.getActivite();
         assertEquals(1, WDAPIFenetre.fenEtat(menu).getInt());
@@ -108,9 +108,9 @@ public class WebserviceTest {
         assertEquals("", messages());
     }
 
-    /** Job 16: password and ConfNr dialogs; a wrong password gives the stub's NOK message, the right one keeps the entries without BSRT. */
+    /** Password and ConfNr dialogs; a wrong password gives the stub's NOK message, the right one keeps the entries without BSRT. */
     @Test
-    public void job16VerstuurConfWithPasswordDialogs() throws Exception {
+    public void verstuurConfWithPasswordDialogs() throws Exception {
         GWDCPCOL_GlobalProcedures.fWD_setConf(s("BSRT.PRINTER"), s("lp1"));
         WDAPIDialogue.repondre("fout", 1);
         WDAPIDialogue.repondre("C100", 1);
@@ -124,9 +124,9 @@ public class WebserviceTest {
         assertTrue(c, c.contains("ConfNr C100") && c.contains("\nPRINTER\tlp1\n"));
     }
 
-    /** Job 17: ConnectToWebservice logs in again only after 9.5 minutes; without login it checks Return1. */
+    /** ConnectToWebservice logs in again only after 9.5 minutes; without login it checks Return1. */
     @Test
-    public void job17StayConnected() {
+    public void stayConnected() {
         app.login("C100", "K001", "jan", "geheim");
         assertEquals(1, ontvangen("BA_Login"));
         laatsteConnectie(9);
@@ -146,9 +146,9 @@ public class WebserviceTest {
         assertTrue(messages(), messages().contains("Probleem connectie met webservice"));
     }
 
-    /** Job 18: a compressed answer is unpacked; a split answer is fetched part by part (compressed, encrypted) and synced completely. */
+    /** A compressed answer is unpacked; a split answer is fetched part by part (compressed, encrypted) and synced completely. */
     @Test
-    public void job18LargeAnswers() {
+    public void largeAnswers() {
         app.server.setCompressieVanaf(100);
         assertTrue(login());
         assertEquals(11, AppHarness.count("werk"));
