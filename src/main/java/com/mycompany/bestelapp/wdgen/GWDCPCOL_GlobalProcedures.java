@@ -456,7 +456,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 	 *                      Declared in the project with the name
 	 *                      <code>GWDCPCOL_GlobalProcedures.fWD_string_MaakWildcardArray</code>
 	 */
-	public static WDObjet fWD_string_MaakWildcardArray(WDObjet cInput, WDObjet tReñponse) {
+	public static WDObjet fWD_string_MaakWildcardArray(WDObjet cInput, WDObjet tReponse) {
 		ms_instance.initExecProcGlobale("String_MaakWildcardArray");
 
 		try {
@@ -486,20 +486,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			}
 
 			// Alle delen van de String scheiden met wildcards:
-			WDAPITableau.chaineVersTableau(cTemp, tReñponse, "*");
+			WDAPITableau.chaineVersTableau(cTemp, tReponse, "*");
 
 			// Kijken of we al wat hebben gevonden.
-			WDObjet fFound = new WDBooleen(tReñponse.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1));
+			WDObjet fFound = new WDBooleen(tReponse.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1));
 
 			if (!fFound.getBoolean()) {
 				// Er is niet meer gevonden. Een niet bestaande wildcard toevoegen en de input ook voor gewone zoekactie toevoegen:
-				WDAPITableau.tableauInsere(tReñponse, new WDEntier4(1), new WDChaineU(""));
-				WDAPITableau.tableauAjoute(tReñponse, new WDChaineU(""));
+				WDAPITableau.tableauInsere(tReponse, new WDEntier4(1), new WDChaineU(""));
+				WDAPITableau.tableauAjoute(tReponse, new WDChaineU(""));
 			}
 
 			// We hadden maar geen 3 zoektermen ingegeven dus vullen met bestaande wildcards:
-			while (tReñponse.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(5)) {
-				WDAPITableau.tableauInsere(tReñponse, new WDEntier4(2), new WDChaineU(""));
+			while (tReponse.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(5)) {
+				WDAPITableau.tableauInsere(tReponse, new WDEntier4(2), new WDChaineU(""));
 			}
 
 			return fFound;

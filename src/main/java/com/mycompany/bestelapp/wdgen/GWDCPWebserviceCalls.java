@@ -88,7 +88,7 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("WS_Inloggen");
 		try
 		{
-			WDObjet wD_sResponse=new WDChaineA();
+			WDObjet wD_sRequest=new WDChaineA();
 			WDObjet vLp_responselog = new WDChaineU();
 			try
 			{
@@ -113,10 +113,10 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 					return new WDBooleen(false);
 				}
 				WDWSManager.getClientWS("PlenionWebservice","PlenionWebservice").setProp(EWDPropriete.PROP_ADRESSE,GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU("WEBSERVICE")));
-				wD_sResponse.setValeur(pLogin.opPlus("\t").opPlus(pPasswoord));
-				wD_sResponse.setValeur(fWD_verwerkBestand(wD_sResponse,new WDBooleen(true),new WDBooleen(true),new WDChaineA("CHANGE_ME_LOGIN_KEY")));
+				wD_sRequest.setValeur(pLogin.opPlus("\t").opPlus(pPasswoord));
+				wD_sRequest.setValeur(fWD_verwerkBestand(wD_sRequest,new WDBooleen(true),new WDBooleen(true),new WDChaineA("CHANGE_ME_LOGIN_KEY")));
 				WDObjet vWD_response = new WDInstance(new WDXSDEntiteJNI("PlenionWebservice","urn:PlenionWebservice",null,"STAntwoordXML"));
-				vWD_response.setValeur(WDWSManager.getClientWS("PlenionWebservice","PlenionWebservice").invoquerMethode("BA_Login",pKkode,wD_sResponse));
+				vWD_response.setValeur(WDWSManager.getClientWS("PlenionWebservice","PlenionWebservice").invoquerMethode("BA_Login",pKkode,wD_sRequest));
 				vLp_responselog.setValeur(fWD_wS_VerwerkXMLantwoord(vWD_response,pToonFouten));
 				if (!vWD_response.get("nStatus").opEgal(1,0))
 				{
@@ -511,9 +511,9 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 					WDObjet wD_iRec=new WDEntier4(1);
 					for(; wD_iRec.opInfEgal(wD_iSet);)
 					{
-						WDEntier4 wD_vFiellen=new WDEntier4(vLp_xmlDoc.getProp(EWDPropriete.PROP_NOEUDRACINE).get(1).getProp(EWDPropriete.PROP_NOEUDFILS).get(wD_iRec).getProp(EWDPropriete.PROP_NOEUDFILS).getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 wD_vFields=new WDEntier4(vLp_xmlDoc.getProp(EWDPropriete.PROP_NOEUDRACINE).get(1).getProp(EWDPropriete.PROP_NOEUDFILS).get(wD_iRec).getProp(EWDPropriete.PROP_NOEUDFILS).getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDObjet wD_i=new WDEntier4(1);
-						for(; wD_i.opInfEgal(wD_vFiellen);)
+						for(; wD_i.opInfEgal(wD_vFields);)
 						{
 							WDObjet wD_xml=new WDInstance(new WDXMLNoeud());
 							wD_xml.opPriseReference(vLp_xmlDoc.getProp(EWDPropriete.PROP_NOEUDRACINE).get(1).getProp(EWDPropriete.PROP_NOEUDFILS).get(wD_iRec).getProp(EWDPropriete.PROP_NOEUDFILS).get(wD_i));
@@ -751,7 +751,7 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 			WDObjet wd_ReturnValue;
 			wd_ReturnValue=new WDBuffer();
 			WDObjet vLs_data=new WDBuffer();
-			WDObjet vLs_lNietEncoded=new WDBuffer();
+			WDObjet vLbuffKey=new WDBuffer();
 			WDObjet vLs_base64=new WDChaineA();
 			WDObjet vLl_encode=WDParametre.traiterParametre(pEncode,2,true,0);
 			WDObjet vLl_compress=WDParametre.traiterParametre(pCompress,3,true,0);
@@ -766,7 +766,7 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 				{
 					vLl_compress.setValeur(true);
 					vLs_data.setValeur(WDAPIChaine.chaineVersUTF8(vLl_encryptKey).getDonneeBinaire());
-					vLs_lNietEncoded.setValeur(WDAPIHash.hashChaine(0,vLs_data,vLs_data).getDonneeBinaire());
+					vLbuffKey.setValeur(WDAPIHash.hashChaine(0,vLs_data,vLs_data).getDonneeBinaire());
 				}
 				if (vLl_encode.getBoolean())
 				{
@@ -775,7 +775,7 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 						wd_ReturnValue.setValeur(WDAPIDiversSTD.compresse(pData,-2).getDonneeBinaire());
 						if (vLl_encryptKey.opDiff(""))
 						{
-							wd_ReturnValue.setValeur(WDAPICrypt.crypteStandard(wd_ReturnValue,vLs_lNietEncoded,1).getDonneeBinaire());
+							wd_ReturnValue.setValeur(WDAPICrypt.crypteStandard(wd_ReturnValue,vLbuffKey,1).getDonneeBinaire());
 						}
 						vLs_base64.setValeur((new WDChaineU("@EncodeBase64@")).opPlus(WDAPIEncode.encode(wd_ReturnValue,2)));
 						return vLs_base64;
@@ -796,7 +796,7 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 					wd_ReturnValue.setValeur(WDAPIEncode.decode(WDAPIChaine.chaineSupprime(pData,new WDEntier4(1),WDAPIChaine.taille(new WDChaineU("@EncodeBase64@")).getInt()),2).getDonneeBinaire());
 					if (vLl_encryptKey.opDiff(""))
 					{
-						wd_ReturnValue.setValeur(WDAPICrypt.decrypteStandard(wd_ReturnValue,vLs_lNietEncoded,1).getDonneeBinaire());
+						wd_ReturnValue.setValeur(WDAPICrypt.decrypteStandard(wd_ReturnValue,vLbuffKey,1).getDonneeBinaire());
 					}
 					if (vLl_compress.getBoolean())
 					{

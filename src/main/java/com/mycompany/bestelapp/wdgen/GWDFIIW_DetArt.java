@@ -68,13 +68,13 @@ public class GWDFIIW_DetArt extends WDFenetreInterne {
      * code that looks these variables up by name depends on the strings "GiIDArtikel" and
      * "GbFavoriet" staying as written.
      */
-    public void declarerGlobale(WDObjet tab_dimensions_[])
+    public void declarerGlobale(WDObjet p_tabWDGlobale[])
     {
-      super.declarerGlobale(tab_dimensions_, 0, 0);
-      if(tab_dimensions_ != null)
+      super.declarerGlobale(p_tabWDGlobale, 0, 0);
+      if(p_tabWDGlobale != null)
       {
         // The dimension count is read but not used; the window takes no array dimensions.
-        int nb_dimensions_ = tab_dimensions_.length;
+        int nb_dimensions_ = p_tabWDGlobale.length;
       }
       try
       {

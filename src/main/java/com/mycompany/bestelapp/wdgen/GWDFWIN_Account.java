@@ -35,11 +35,11 @@ public class GWDFWIN_Account extends WDFenetre
 	 */
 	public WDGroupe mWD_GrpSelect;
 	@Override
-	public void declarerGlobale(WDObjet[] result)
+	public void declarerGlobale(WDObjet[] p_tabWDGlobale)
 	{
-		super.declarerGlobale(result,0,0);
-		if (result!=null){
-		int indice=result.length;}
+		super.declarerGlobale(p_tabWDGlobale,0,0);
+		if (p_tabWDGlobale!=null){
+		int indice=p_tabWDGlobale.length;}
 		try 
 		{
 			// The keys read here must match the keys written in the OK handler exactly, or the

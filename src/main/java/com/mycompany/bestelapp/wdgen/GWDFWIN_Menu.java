@@ -1337,16 +1337,16 @@ extends WDFenetre {
 	}
 
 	/**
-	 * Switches the window to plane vArt. For plane 1 it shows either the start image, with the
+	 * Switches the window to plane vPlane. For plane 1 it shows either the start image, with the
 	 * search field widened over the close button, or a default list. For any other plane it
 	 * restores the search field and the close button.
 	 */
-	public void fWD_setPlane(WDObjet vArt)
+	public void fWD_setPlane(WDObjet vPlane)
 	{
 		initExecProcLocale("SetPlane");
 		try
 		{
-			if (vArt.opEgal(1, 0))
+			if (vPlane.opEgal(1, 0))
 			{
 				mWD_IMG_LOGO.setValeur(GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU("AFB_START")));
 				// When no start image is configured, the window does not stay on plane 1. It runs
@@ -1385,7 +1385,7 @@ extends WDFenetre {
 			}
 			else
 			{
-				if (vArt.opEgal(5, 0))
+				if (vPlane.opEgal(5, 0))
 				{
 					// Only opening plane 5 records the plane the window was on, read before
 					// PROP_PLAN is overwritten below, so it can be returned to later.
@@ -1399,7 +1399,7 @@ extends WDFenetre {
 				mWD_BTN_CLOSE.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 			// This is reached for every plane except plane 1 with an empty logo value.
-			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, vArt);
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, vPlane);
 			return;
 		}
 		catch (WDErreurNonFatale | WDException erreur)
@@ -2921,8 +2921,8 @@ class GWDBTN_CLOSE extends WDBouton
 
 		try {
             // The plane is read from the context's current window, not from this object directly.
-            WDObjet mMB_Plane = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN);
-            if ( mMB_Plane.opEgal(2,0) ) {
+            WDObjet plane = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN);
+            if ( plane.opEgal(2,0) ) {
                 // On plane 2 a non-empty main group means the main groups are shown again. An
                 // empty one means there is nothing to go back to.
                 if ( GWDFWIN_Menu.this.vWD_GsHGR.opDiff("") ) {  // Ga terug naar de hoofdgroep
@@ -2931,7 +2931,7 @@ class GWDBTN_CLOSE extends WDBouton
                     fWD_setPlane(new WDEntier4(1));
                 }
             } else 
-                if ( mMB_Plane.opEgal(3,0) ) {
+                if ( plane.opEgal(3,0) ) {
                     // On plane 3 the check is on the sub group, but the redisplay is passed the
                     // main group, GsHGR, whose sub groups are listed.
                     if ( GWDFWIN_Menu.this.vWD_GsSGR.opDiff("") ) {
@@ -2940,7 +2940,7 @@ class GWDBTN_CLOSE extends WDBouton
                         fWD_setPlane(new WDEntier4(1));  // Ga terug naar default
                     }
                 } else 
-                    if ( mMB_Plane.opEgal(5,0) ) {
+                    if ( plane.opEgal(5,0) ) {
                         // opSup(0) rejects 0 and negative values, so a previous plane that was
                         // never set cannot be selected.
                         if ( GWDFWIN_Menu.this.vWD_GiVorigePlane.opSup(0) ) {
@@ -3059,10 +3059,10 @@ class GWDEDT_Zoek extends WDChampSaisieSimple
 				// an error it stays as it was.
 				WDAPIDivers.clavierVisible(false);
 			}
-			catch(WDErreurNonFatale | WDException laade)
+			catch(WDErreurNonFatale | WDException erreur)
 			{
-				laade.catch_GEN() ;
-				return laade.getValeurRetour() ;
+				erreur.catch_GEN() ;
+				return erreur.getValeurRetour() ;
 			}
 		return new WDVoid("clicBtnActionClavier") ;
 	}
