@@ -311,8 +311,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 			}
 
 			// Set locatie ModFic:
-			if (!WDAPIFichier.fRepertoireExiste(((WDObjet) WDAPIChaine.completeRep(GWDPBestelApp.getInstance().vWD_gsDirectory.getString())).opPlus("ModFic").getString()).getBoolean()) {
-				WDAPIFichier.fRepCree(((WDObjet) WDAPIChaine.completeRep(GWDPBestelApp.getInstance().vWD_gsDirectory.getString())).opPlus("ModFic").getString());
+			if (!WDAPIFichier.fRepertoireExiste(WDAPIChaine.completeRep(GWDPBestelApp.getInstance().vWD_gsDirectory.getString()).opPlus("ModFic").getString()).getBoolean()) {
+				WDAPIFichier.fRepCree(WDAPIChaine.completeRep(GWDPBestelApp.getInstance().vWD_gsDirectory.getString()).opPlus("ModFic").getString());
 			}
 
 			// Database openen voor modificatie en alle files toevoegen:
@@ -327,10 +327,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 				if (WDAPIHF.hErreur(2000).opEgal(70052, 0)) {
 					WDAPIHF.hReindexe(new WDChaineU("CONF"), 68);
 					if (!WDAPIHF.hModifieStructure(new WDChaineU("CONF"), 0, new WDChaineU("DB_PASSWORD_PLACEHOLDER")).getBoolean()) {
-						WDAPIDialogue.info(((WDObjet) new WDChaineU("Modfic-error : ")).opPlus(WDAPIHF.hErreurInfo(1070)).getString());
+						WDAPIDialogue.info(new WDChaineU("Modfic-error : ").opPlus(WDAPIHF.hErreurInfo(1070)).getString());
 					}
 				} else {
-					WDAPIDialogue.info(((WDObjet) new WDChaineU("Modfic-error : ")).opPlus(WDAPIHF.hErreurInfo(1070)).getString());
+					WDAPIDialogue.info(new WDChaineU("Modfic-error : ").opPlus(WDAPIHF.hErreurInfo(1070)).getString());
 				}
 			} finally {
 				// reset ends the local exception scope opened by WDException.local(), so a failure
@@ -338,7 +338,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 				WDException.reset();
 			}
 			;
-			sPath.setValeur(WDAPIChaine.completeRep(((WDObjet) WDAPIChaine.completeRep(GWDPBestelApp.getInstance().vWD_gsDirectory.getString())).opPlus("ModFic").getString()));
+			sPath.setValeur(WDAPIChaine.completeRep(WDAPIChaine.completeRep(GWDPBestelApp.getInstance().vWD_gsDirectory.getString()).opPlus("ModFic").getString()));
 			IWDParcours fileScan = null;
 			try {
 				for (fileScan = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, WDAPIHF.hListeFichier(), "\r\n", 2); fileScan.testParcours();) {
@@ -372,7 +372,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 							// After the cleanup the update is retried once, and if it fails again
 							// only an error is shown. The loop then goes on with the next table.
 							if (!WDAPIHF.hModifieStructure(fileScan.getVariableParcours(), 0, WDObjet.NULL, sPath.getString()).getBoolean()) {
-								WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Modfic-error : ")).opPlus(WDAPIHF.hErreurInfo(1070)).getString());
+								WDAPIDialogue.erreur(new WDChaineU("Modfic-error : ").opPlus(WDAPIHF.hErreurInfo(1070)).getString());
 							}
 						} finally {
 							WDException.reset();
@@ -476,7 +476,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid {
 
 				// Kijken of we met een Wildcard of met een letter beginnen.
 				if (!WDAPIChaine.chaineCommencePar(cTemp, new WDChaineU("*")).getBoolean()) {
-					cTemp.setValeur(((WDObjet) new WDChaineU("*")).opPlus(cTemp));
+					cTemp.setValeur(new WDChaineU("*").opPlus(cTemp));
 				}
 
 				// Kijken of we met een Wildcard of met een letter eindigen.

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.api.WDAPIXml;
 import fr.pcsoft.wdjava.api.WDAPIXmlClassic;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -100,7 +99,6 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
      {
          //	Déclarations des variables locales
          WDObjet dWD_MGC_Antw = new WDChaineU();
-         WDVarNonAllouee dWD_Try = WDVarNonAllouee.ref;
          WDObjet dWD_MGC_Index = new WDEntier4();
          WDObjet dWD_MGC_Confl = new WDChaineU();
          WDObjet dWD_MGC_Volgnr = new WDChaineU();
@@ -163,7 +161,7 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
              {
                // The prefix "1" is text, so the sequence number is appended to it rather than
                // added; the "0000" suffix reserves the last four digits for the counter.
-               GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("BONNR"),((WDObjet)new WDChaineU("1")).opPlus(dWD_MGC_Volgnr).opPlus("0000"));
+               GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("BONNR"),new WDChaineU("1").opPlus(dWD_MGC_Volgnr).opPlus("0000"));
              }
              return new WDBooleen(true);
            }
@@ -195,7 +193,6 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
      {
          //	Déclarations des variables locales
          WDObjet dWD_MGT_RObj = new WDChaineU();
-         WDVarNonAllouee dWD_Try = WDVarNonAllouee.ref;
          
          
          try{
@@ -260,7 +257,6 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
 		 try
      {
          //	Déclarations des variables locales
-         WDVarNonAllouee dWD_Try = WDVarNonAllouee.ref;
          WDObjet dWD_MRT_Antw = new WDChaineU();
          WDObjet dWD_MRT_Pas = new WDChaineU();
          
@@ -485,7 +481,6 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
          WDObjet dWD_MVC_WW = new WDChaineU();
          WDObjet dWD_MVC_Code = new WDChaineU();
          WDObjet dWD_MVC_Par = new WDChaineU();
-         WDVarNonAllouee dWD_Try = WDVarNonAllouee.ref;
          WDObjet dWD_MVC_Antw = new WDChaineU();
          
          
@@ -630,7 +625,7 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
              // Strips the status token and its "_:_" separator from the front of the answer: for
              // "NOK_:_12_:_text" the token "NOK" has size 3, so 3 + 3 = 6 characters go and
              // "12_:_text" remains for the error code step.
-             dWD_MVA_Antw.setValeur(WDAPIChaine.chaineSupprime(dWD_MVA_Antw, new WDEntier4(1),((WDObjet)WDAPIChaine.taille(dWD_MVA_Retour)).opPlus(3).getInt()));
+             dWD_MVA_Antw.setValeur(WDAPIChaine.chaineSupprime(dWD_MVA_Antw, new WDEntier4(1),WDAPIChaine.taille(dWD_MVA_Retour).opPlus(3).getInt()));
              
              if(dWD_MVA_Retour.opEgal("OK", 0)) {
                return new WDBooleen(true);
@@ -641,7 +636,7 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
                dWD_MVA_Err.setValeur(WDAPIChaine.extraitChaine(dWD_MVA_Antw, 1,new WDChaineU("_:_")));
                // The same stripping for the error code: with "12_:_text" the code "12" plus the 3
                // separator characters leave "text", which is then shown as the message.
-               dWD_MVA_Antw.setValeur(WDAPIChaine.chaineSupprime(dWD_MVA_Antw, new WDEntier4(1),((WDObjet)WDAPIChaine.taille(dWD_MVA_Err)).opPlus(3).getInt()));
+               dWD_MVA_Antw.setValeur(WDAPIChaine.chaineSupprime(dWD_MVA_Antw, new WDEntier4(1),WDAPIChaine.taille(dWD_MVA_Err).opPlus(3).getInt()));
                if(dWD_MVA_MsgNiet2OK.getBoolean() == true)
                WDAPIDialogue.erreur(dWD_MVA_Antw.getString(),new String[]{"",new WDChaineU("MOBC: ").opPlus(dWD_MVA_Err).opPlus(dWD_MVA_Out).getString()});
              }

@@ -588,7 +588,6 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 			WDObjet vLs_data;
 			vLs_data=new WDChaineA();
 			WDObjet vLp_response=WDParametre.traiterParametreClasse(pResponse,1,false,WDXSDEntiteJNI.class,111);
-			WDObjet vLp_toonError=pToonError;
 			WDObjet vLp_webserviceCompressieKey=WDParametre.traiterParametre(pCompressieKey,3,false,19);
 			try
 			{
@@ -615,7 +614,7 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 					}
 					return new WDChaineU("");
 				}
-				if (vLp_response.get("sErrorInfo").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)&&vLp_toonError.getBoolean())
+				if (vLp_response.get("sErrorInfo").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)&&pToonError.getBoolean())
 				{
 					IWDParcours wD_p=null;
 					try
@@ -709,16 +708,13 @@ public class GWDCPWebserviceCalls extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("LaadXMLWaarde");
 		try
 		{
-			WDObjet vLp_value=pValue;
-			WDObjet vLp_xml=pXml;
-			WDObjet vLp_name=pName;
 			try
 			{
-				if (!vLp_xml.getProp(EWDPropriete.PROP_NOEUDFILS).get(vLp_name).getProp(EWDPropriete.PROP_EXISTE).getBoolean())
+				if (!pXml.getProp(EWDPropriete.PROP_NOEUDFILS).get(pName).getProp(EWDPropriete.PROP_EXISTE).getBoolean())
 				{
 					return new WDBooleen(false);
 				}
-				vLp_value.setValeur(vLp_xml.getProp(EWDPropriete.PROP_NOEUDFILS).get(vLp_name).getProp(EWDPropriete.PROP_TEXTE));
+				pValue.setValeur(pXml.getProp(EWDPropriete.PROP_NOEUDFILS).get(pName).getProp(EWDPropriete.PROP_TEXTE));
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale ex)

@@ -73,8 +73,6 @@ public class GWDFIIW_DetArt extends WDFenetreInterne {
       super.declarerGlobale(p_tabWDGlobale, 0, 0);
       if(p_tabWDGlobale != null)
       {
-        // The dimension count is read but not used; the window takes no array dimensions.
-        int nb_dimensions_ = p_tabWDGlobale.length;
       }
       try
       {

@@ -39,7 +39,7 @@ public class GWDFWIN_Account extends WDFenetre
 	{
 		super.declarerGlobale(p_tabWDGlobale,0,0);
 		if (p_tabWDGlobale!=null){
-		int indice=p_tabWDGlobale.length;}
+		}
 		try 
 		{
 			// The keys read here must match the keys written in the OK handler exactly, or the

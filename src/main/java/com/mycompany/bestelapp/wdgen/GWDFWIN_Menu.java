@@ -348,12 +348,10 @@ extends WDFenetre {
     public WDObjet fWD_wS_GetMatrix(WDObjet parameter) {
         this.initExecProcLocale("WS_GetMatrix");
         try {
-            WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
             WDObjet xmlResponse = new WDChaineU();
             try {
                 if (!GWDCPWebserviceCalls.fWD_connectToWebservice().getBoolean()) {
-                    WDBooleen result = new WDBooleen(false);
-                    return result;
+                    return new WDBooleen(false);
                 }
                 WDObjet answer = new WDInstance(new WDXSDEntiteJNI("PlenionWebservice", "urn:PlenionWebservice", null, "STAntwoordXML"));
                 answer.setValeur(WDWSManager.getClientWS("PlenionWebservice", "PlenionWebservice").invoquerMethode("BA_GetMatrix", parameter));
@@ -361,22 +359,19 @@ extends WDFenetre {
                 // nStatus has been confirmed.
                 xmlResponse.setValeur(GWDCPWebserviceCalls.fWD_wS_VerwerkXMLantwoord(answer));
                 if (!answer.get("nStatus").opEgal(1, 0)) {
-                    WDBooleen result = new WDBooleen(false);
-                    return result;
+                    return new WDBooleen(false);
                 }
                 // All ARTMATR rows are deleted before the XML is loaded, so rows absent from the
                 // reply do not survive. If processing the XML fails partway, the file can be left
                 // partly filled or empty, and false is returned.
                 WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("artmatr"));
-                WDBooleen result = new WDBooleen(GWDCPWebserviceCalls.fWD_wS_VerwerkXML(xmlResponse).getBoolean());
-                return result;
+                return GWDCPWebserviceCalls.fWD_wS_VerwerkXML(xmlResponse);
             }
             catch (WDErreurNonFatale | WDException error) {
                 error.catch_GEN();
                 // After an error is handled, its return value is passed on, so callers see
                 // whatever catch_GEN set rather than a fixed false.
-                WDObjet result = error.getValeurRetour();
-                return result;
+                return error.getValeurRetour();
             }
         }
         finally {
@@ -1210,7 +1205,6 @@ extends WDFenetre {
 								Myquery_ART.get("PiSGR").setValeur(vWD_GsSGR);
 								vPsList.get("ASUBGRP").setValeur(vWD_GsSGR);
 							} else {
-								WDVarNonAllouee vPsZoek = WDVarNonAllouee.ref;
 								// One-dimensional string array that receives the wildcard parts;
 								// the code reads slots 1 to 5.
 								WDObjet vPhAResult = new WDTableauSimple(1,new int[] {0}	,	0	,	16	,	0	);
@@ -1378,7 +1372,7 @@ extends WDFenetre {
 						// The search field takes over the close button's X, and its width is the
 						// bar width minus that X twice, so it sits centred with equal margins. For
 						// example, a bar of 400 and an X of 10 give a width of 380.
-						mWD_EDT_Zoek.setProp(EWDPropriete.PROP_LARGEUR, mWD_STC_BARTOP.getProp(EWDPropriete.PROP_LARGEUR).opMoins(((WDObjet) new WDEntier4(2)).opMult(mWD_EDT_Zoek.getProp(EWDPropriete.PROP_X))));
+						mWD_EDT_Zoek.setProp(EWDPropriete.PROP_LARGEUR, mWD_STC_BARTOP.getProp(EWDPropriete.PROP_LARGEUR).opMoins(new WDEntier4(2).opMult(mWD_EDT_Zoek.getProp(EWDPropriete.PROP_X))));
 						this.fWD_sET_BTN(new WDChaineU(""));
 					}
 				}
@@ -1458,7 +1452,7 @@ extends WDFenetre {
 			{
 				for( parcours_5 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("orderl"), null, true) ; parcours_5.testParcours() ; )
 				{
-					arcleuniks.setValeur(arcleuniks.opPlus(((WDObjet) new WDChaineOptionnelle("\r\n")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("orderl").getRubriqueSansCasseNiAccent("arcleunik"))));
+					arcleuniks.setValeur(arcleuniks.opPlus(new WDChaineOptionnelle("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("orderl").getRubriqueSansCasseNiAccent("arcleunik"))));
 				}
 			}
 			finally
@@ -1534,7 +1528,7 @@ extends WDFenetre {
 					mWD_STC_Mand_Teller.setValeur(aantal);
 					// The counter label is sized to its text plus 8, so a count of 12 that
 					// measures 14 wide gets a width of 22.
-					mWD_STC_Mand_Teller.setProp(EWDPropriete.PROP_LARGEUR, ((WDObjet) WDAPIDivers.texteLargeur(mWD_STC_Mand_Teller, mWD_STC_Mand_Teller.getString())).opPlus(8));
+					mWD_STC_Mand_Teller.setProp(EWDPropriete.PROP_LARGEUR, WDAPIDivers.texteLargeur(mWD_STC_Mand_Teller, mWD_STC_Mand_Teller.getString()).opPlus(8));
 				}
 			}
 			else
@@ -1617,7 +1611,6 @@ extends WDFenetre {
 		super.declarerGlobale(parametres, 0, 0);
 		if (parametres != null)
 		{
-			int checkindex_9 = parametres.length;
 		}
 		try
 		{
