@@ -60,9 +60,8 @@ public GWDNativeCirculaire mWD_NativeCirculaire;
 
     super.setTailleInitiale(321, 69);
     super.setTailleMin(0, 0);
-    // 2147483647 is Integer.MAX_VALUE, which leaves the maximum size effectively unbounded in both
-    // directions.
-    super.setTailleMax(2147483647, 2147483647);
+    // Integer.MAX_VALUE leaves the maximum size effectively unbounded in both directions.
+    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
     super.setCouleurFond(-1);
 
     this.activerEcoute();
@@ -150,7 +149,7 @@ public GWDNativeCirculaire mWD_NativeCirculaire;
       super.setTailleInitiale(48, 48);
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
 
 

@@ -2288,7 +2288,7 @@ extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(3);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2500,7 +2500,7 @@ extends WDFenetre {
 				super.setValeurInitiale(WDChaineMultilangue.getString("","",""));
 				super.setPlan(3);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -2557,7 +2557,7 @@ extends WDFenetre {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2611,7 +2611,7 @@ extends WDFenetre {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2660,7 +2660,7 @@ extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(9, 250, 1000, 1000, 1000, 0, false);
@@ -3095,7 +3095,7 @@ class GWDEDT_Zoek extends WDChampSaisieSimple
 			setTailleMin(0,0);
 			// The maximum size is Integer.MAX_VALUE in both directions, so the size effectively
 			// has no upper bound.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -3148,7 +3148,7 @@ class GWDEDT_Zoek extends WDChampSaisieSimple
 			setValeurInitiale("");
 			setPlan(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(11);
 			setAltitude(6);
@@ -3385,7 +3385,7 @@ class GWDEDT_Zoek extends WDChampSaisieSimple
 				setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
 				setPlan(4);
 				setTailleMin(0,0);
-				setTailleMax(2147483647,2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -3542,7 +3542,7 @@ class GWDEDT_Zoek extends WDChampSaisieSimple
 			setValeurInitiale("");
 			setPlan(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setAncrageInitial(10,1000,1000,1000,1000,0,false);
