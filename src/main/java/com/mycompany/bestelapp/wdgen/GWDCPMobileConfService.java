@@ -278,8 +278,8 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
                       // The -1 pause is kept on both sides of the fetch so that pending display
                       // and events are processed around the web service call.
                       WDAPIVM.multitache(new WDEntier4(-1));
-                      // The stored "ConfNr" is used with messages shown, because false means error
-                      // messages are not suppressed.
+                      // The stored "ConfNr" is fetched without error messages: false passes "-1" on to
+                      // MOBC_VerwerkAntwoord.
                       GWDCPMobileConfService.fWD_mOBC_GetConf(GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU("ConfNr")), new WDBooleen(false));
                       WDAPIVM.multitache(new WDEntier4(-1));
                   }
