@@ -66,9 +66,9 @@ public final class WDWSManager {
                 if (t[0].equals("namespace")) ns = t[1];
                 else if (t[0].equals("struct")) structures.put(t[1], paires(t, 2, t.length));
                 else if (t[0].equals("method")) {
-                    int deux = Arrays.asList(t).indexOf(":");
-                    methodes.put(t[1], paires(t, 2, deux));
-                    resultats.put(t[1], t[deux + 1]);
+                    int deuxPoints = Arrays.asList(t).indexOf(":");
+                    methodes.put(t[1], paires(t, 2, deuxPoints));
+                    resultats.put(t[1], t[deuxPoints + 1]);
                 }
             }
         }

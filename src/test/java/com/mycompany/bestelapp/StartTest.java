@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.mycompany.bestelapp.wdgen.*;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -27,7 +26,7 @@ import org.robolectric.annotation.Config;
 /** Start, login, going back, language, the other screens and rotation, run as a user from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
-public class StartJobsTest {
+public class StartTest {
     @Rule public AppHarness app = new AppHarness();
 
     private static int plan(WDFenetre f) { return f.getProp(EWDPropriete.PROP_PLAN).getInt(); }

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /** A logged-in user browses, searches, opens articles, keeps favourites, fills the basket and orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
-public class ShopJobsTest {
+public class ShopTest {
     @Rule public AppHarness app = new AppHarness();
     private GWDFWIN_Menu menu;
 
