@@ -24,11 +24,8 @@ public GWDNativeCirculaire mWD_NativeCirculaire;
   public void declarerGlobale(WDObjet[] p_tabWDGlobale)
   //-------------------------------------------------------------------------
   {
-     // The two zeros declare no global variables, so the array passed in is never read; the null
-     // check below does nothing.
+     // The two zeros declare no global variables, so the array passed in is never read.
      super.declarerGlobale(p_tabWDGlobale, 0, 0);
-     if (p_tabWDGlobale != null) {
-     }
   }
 
   //-------------------------------------------------------------------------

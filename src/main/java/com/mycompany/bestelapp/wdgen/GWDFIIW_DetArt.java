@@ -71,9 +71,6 @@ public class GWDFIIW_DetArt extends WDFenetreInterne {
     public void declarerGlobale(WDObjet p_tabWDGlobale[])
     {
       super.declarerGlobale(p_tabWDGlobale, 0, 0);
-      if(p_tabWDGlobale != null)
-      {
-      }
       try
       {
         // The assignment inside the call replaces the unallocated placeholder with a 4-byte

@@ -38,8 +38,6 @@ public class GWDFWIN_Account extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_tabWDGlobale)
 	{
 		super.declarerGlobale(p_tabWDGlobale,0,0);
-		if (p_tabWDGlobale!=null){
-		}
 		try 
 		{
 			// The keys read here must match the keys written in the OK handler exactly, or the

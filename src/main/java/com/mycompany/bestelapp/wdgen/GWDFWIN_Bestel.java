@@ -26,8 +26,6 @@ public WDGroupe mWD_GrpSelect;
   {
      // No global variables are declared, so the incoming array is never used.
      super.declarerGlobale(p_tabWDGlobale, 0, 0);
-     if (p_tabWDGlobale != null) {
-     }
   }
 
   //-------------------------------------------------------------------------

@@ -25,8 +25,6 @@ public GWDACTB_ActionBar mWD_ACTB_ActionBar;
   {
      // Declares no globals; the array argument is ignored.
      super.declarerGlobale(p_tabWDGlobale, 0, 0);
-     if (p_tabWDGlobale != null) {
-     }
   }
 
   //-------------------------------------------------------------------------

@@ -1609,9 +1609,6 @@ extends WDFenetre {
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null)
-		{
-		}
 		try
 		{
 			super.ajouterVariableGlobale("GsHGR", vWD_GsHGR = new WDChaineU());
